@@ -1,0 +1,7 @@
+// Stand-in replacement of the E4A runtime: ok弹出提示 (popup tip).
+package com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface oku5f39u51fau63d0u793a extends Component {
+}

@@ -1,0 +1,34 @@
+// Stand-in replacement of the E4A runtime: a whole number of type long as a variant.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+	private final long value;
+
+	private LongVariant(long value) {
+		this.value = value;
+	}
+
+	public static LongVariant getLongVariant(long value) {
+		return new LongVariant(value);
+	}
+
+	@Override
+	public boolean isIntegral() {
+		return true;
+	}
+
+	@Override
+	public long getLong() {
+		return value;
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+	@Override
+	public String getString() {
+		return String.valueOf(value);
+	}
+}
