@@ -1,5 +1,10 @@
 package com.calriro.gallery;
 
+import com.calriro.yslm.CommonModule;
+import com.calriro.yslm.JuqiWindow;
+import com.calriro.yslm.R;
+import com.calriro.yslm.u7a97u53e3_mnt2;
+import com.calriro.yslm.u7a97u53e3_ngy;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -293,7 +298,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		// so BrowseWindow finds the address already set.
 		CommonModule.浏览地址 = CommonModule.列1;
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_yyt")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_yyt",(u7a97u53e3Impl)(new BrowseWindow()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_yyt",(u7a97u53e3Impl)(new u7a97u53e3_yyt()));
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_yyt"));
         }else if(index==7){
@@ -314,12 +319,12 @@ public class ResourceWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_juqi"));
 		}else if(index==10){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_mnt2")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_mnt2",(u7a97u53e3Impl)(new MainWindow()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_mnt2",(u7a97u53e3Impl)(new u7a97u53e3_mnt2()));
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_mnt2"));
 		}else if(index==11){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy",(u7a97u53e3Impl)(new MainWindow2()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy",(u7a97u53e3Impl)(new u7a97u53e3_ngy()));
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
 		}

@@ -1,5 +1,6 @@
 package com.calriro.gallery;
 
+import com.calriro.yslm.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,7 +62,7 @@ public class u7a97u53e3_yyt extends u7a97u53e3Impl {
 	public void 窗口_yyt$切换完毕() {
 		// This runs on every switch to this window, so the page reloads from the shared address
 		// each time, not only at creation.
-		浏览框1.跳转(u516cu7528u6a21u5757.浏览地址);
+		浏览框1.跳转(CommonModule.浏览地址);
 	}
 	// </sub>
 
@@ -81,7 +82,7 @@ public class u7a97u53e3_yyt extends u7a97u53e3Impl {
 				// The 窗口_ziyuan window is created and saved only the first time; later back
 				// presses switch to that same stored instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null)
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", (u7a97u53e3Impl) new u7a97u53e3_ziyuan());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", (u7a97u53e3Impl) new ResourceWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
 			}
 		}

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -288,7 +289,7 @@ extends u7a97u53e3Impl {
         // The play window is created once and reused under its key, so later clicks only update
         // the CommonModule values before switching.
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", (u7a97u53e3Impl)new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", (u7a97u53e3Impl)new VideoPlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa"));
     }
@@ -299,7 +300,7 @@ extends u7a97u53e3Impl {
         CommonModule.播放地址 = u6587u672cu64cdu4f5c.子文本替换(this.电影列表3.取项目链接(itemIndex), ".html", "-src-1-num-1.html");
         CommonModule.离开窗口 = "\u7a97\u53e3_juqi";
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", (u7a97u53e3Impl)new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", (u7a97u53e3Impl)new VideoPlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa"));
     }

@@ -973,7 +973,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 					壹壹_视频播放器1.可视(false);
 					壹壹_视频播放器1.停止播放();
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_zb") == null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_zb", new MainWindow3());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_zb", new u7a97u53e3_zb());
 					};
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_zb"));
 					break;
@@ -1086,7 +1086,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 					壹壹_视频播放器1.可视(false);
 					壹壹_视频播放器1.停止播放();
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_zb") == null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_zb", new MainWindow3());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_zb", new u7a97u53e3_zb());
 					};
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_zb"));
 					break;
@@ -1312,7 +1312,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 						壹壹_视频播放器1.可视(false);
 						壹壹_视频播放器1.停止播放();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy") == null){
-							u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy", new MainWindow2());
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy", new u7a97u53e3_ngy());
 						};
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
 						break;

@@ -286,13 +286,13 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
     public void 电影列表1$表项被单击(final int 项目索引) {
         // The shared module fields are set before the switch, so they hold the clicked entry when
         // the window is switched to.
-        u516cu7528u6a21u5757.剧名 = this.图片列表框1.取项目标题(项目索引);
-        u516cu7528u6a21u5757.播放地址 = this.电影列表1.取项目链接(项目索引);
-        u516cu7528u6a21u5757.离开窗口 = "窗口_ngy";
+        CommonModule.剧名 = this.图片列表框1.取项目标题(项目索引);
+        CommonModule.播放地址 = this.电影列表1.取项目链接(项目索引);
+        CommonModule.离开窗口 = "窗口_ngy";
         // The play window is created once and stored under "窗口_bofa". Later clicks reuse that
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa", new u7a97u53e3_bofa());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa", new VideoPlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa"));
     }

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -156,7 +157,7 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
                 // 窗口_ziyuan is built once and stored under its key, so later back presses reuse
                 // that same instance.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", new u7a97u53e3_ziyuan());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", new ResourceWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
             }

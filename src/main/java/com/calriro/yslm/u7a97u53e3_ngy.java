@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -194,7 +195,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {
                 // 窗口_ziyuan is created only once and stored under that name, so later back presses
                 // return to the same instance.
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan",(u7a97u53e3Impl) new u7a97u53e3_ziyuan());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan",(u7a97u53e3Impl) new ResourceWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
 
@@ -260,19 +261,19 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
     public void 电影列表1$表项被单击(int index) {
 
         // 剧名
-        u516cu7528u6a21u5757.剧名 = 图片列表框1.取项目标题(index);
+        CommonModule.剧名 = 图片列表框1.取项目标题(index);
 
         // 播放地址
-        u516cu7528u6a21u5757.播放地址 = 电影列表1.取项目链接(index);
+        CommonModule.播放地址 = 电影列表1.取项目链接(index);
 
         // 离开窗口
-        u516cu7528u6a21u5757.离开窗口 = "窗口_ngy";
+        CommonModule.离开窗口 = "窗口_ngy";
 
         // 切换播放窗口
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa") == null) {
             // 窗口_bofa is created only once and stored under that name, so later clicks reuse the
             // same instance.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa",(u7a97u53e3Impl) new u7a97u53e3_bofa());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa",(u7a97u53e3Impl) new VideoPlayWindow());
         }
 
         // The shared fields above are set before switching, so the player window reads this item's

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import com.calriro.gallery.MyWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,7 +66,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 	  // state is kept between visits.
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new MyWindow());
 	  }
 		
 			// 最后，执行窗口切换到保存的窗口
@@ -194,7 +195,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_xj1") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_xj1", (u7a97u53e3Impl)new u7a97u53e3_xj1());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_xj1", (u7a97u53e3Impl)new BananaResourceWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -205,7 +206,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_byxj") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_byxj", (u7a97u53e3Impl)new u7a97u53e3_byxj());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_byxj", (u7a97u53e3Impl)new BananaSubWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -216,7 +217,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_guoguo") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_guoguo", (u7a97u53e3Impl)new u7a97u53e3_guoguo());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_guoguo", (u7a97u53e3Impl)new MelonResourceWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -227,7 +228,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_sou2", (u7a97u53e3Impl)new u7a97u53e3_sou2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_sou2", (u7a97u53e3Impl)new SearchEngineWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -238,7 +239,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_souguog") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_souguog", (u7a97u53e3Impl)new u7a97u53e3_souguog());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_souguog", (u7a97u53e3Impl)new SouguoWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口

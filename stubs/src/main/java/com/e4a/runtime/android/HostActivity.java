@@ -30,7 +30,7 @@ public class HostActivity extends Activity {
 		return current;
 	}
 
-	public static u7a97u53e3Impl getWindow_() {
+	public static u7a97u53e3Impl currentWindow() {
 		return window;
 	}
 

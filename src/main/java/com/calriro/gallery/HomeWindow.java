@@ -1,0 +1,33 @@
+package com.calriro.gallery;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * The window kept under "窗口_首页". Nothing in this program says what it shows, so it is a plain
+ * window that opens.
+ */
+@SimpleObject
+public class HomeWindow extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_首页;
+
+	public HomeWindow() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页.标题("E4A");
+		窗口_首页.背景颜色(-1);
+		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_首页.显示方式(1);
+		窗口_首页.可否滚动(false);
+		窗口_首页.创建完毕();
+	}
+}
