@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of 窗口_ziyuan (R1–R6), 窗口_bbff2 (P1) and 窗口_yyt (Y1–Y3). */
-public class ResourceJobsTest extends AppTest {
+public class ResourceJobsTest extends WebTest {
 	private static final String IMAGE = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1588745033123"
 			+ "&di=f1813ac4e66761cdccba519e5f97a05b&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F13%2F98%2F01300536976026137010981835766.png";
 
@@ -203,19 +203,14 @@ public class ResourceJobsTest extends AppTest {
 		assertTrue(current() instanceof u7a97u53e3_yyt);
 		assertSame(saved("窗口_yyt"), current());
 
-		// The windows below fetch pages: a closed port answers at once, and nothing leaves the host.
-		System.setProperty("e4a.web.standin", "http://127.0.0.1:1");
-		try {
-			Object[][] opened = {{8, "窗口5", FifthWindow.class}, {9, "窗口_juqi", JuqiWindow.class},
-				{10, "窗口_mnt2", u7a97u53e3_mnt2.class}, {11, "窗口_ngy", u7a97u53e3_ngy.class}};
-			for (Object[] item : opened) {
-				u5e94u7528u64cdu4f5c.切换窗口(res());
-				tap((Integer) item[0]);
-				assertTrue(((Class<?>) item[2]).isInstance(current()));
-				assertSame(saved((String) item[1]), current());
-			}
-		} finally {
-			System.clearProperty("e4a.web.standin");
+		// The windows below fetch pages, which the stand-in server doesn't have.
+		Object[][] opened = {{8, "窗口5", FifthWindow.class}, {9, "窗口_juqi", JuqiWindow.class},
+			{10, "窗口_mnt2", u7a97u53e3_mnt2.class}, {11, "窗口_ngy", u7a97u53e3_ngy.class}};
+		for (Object[] item : opened) {
+			u5e94u7528u64cdu4f5c.切换窗口(res());
+			tap((Integer) item[0]);
+			assertTrue(((Class<?>) item[2]).isInstance(current()));
+			assertSame(saved((String) item[1]), current());
 		}
 
 		// A second tap reuses the window saved by the first.
