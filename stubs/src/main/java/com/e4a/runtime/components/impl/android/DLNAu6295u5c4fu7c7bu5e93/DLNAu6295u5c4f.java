@@ -8,7 +8,7 @@ public interface DLNAu6295u5c4f extends Component {
 
 	void 搜索设备();
 
-	void 置投屏幕内容(String a);
+	void 置投屏幕内容(String address);
 
 	void 暂停播放();
 

@@ -4,15 +4,15 @@ package com.e4a.runtime.components.impl.android.n18;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u5217u8868u6846 extends VisibleComponent {
-	String 取项目内容(int a);
+	String 取项目内容(int index);
 
-	void 字体大小(float a);
+	void 字体大小(float size);
 
-	void 字体颜色(int a);
+	void 字体颜色(int color);
 
-	void 添加项目(String a);
+	void 添加项目(String text);
 
 	void 清空项目();
 
-	void 背景图片(String a);
+	void 背景图片(String name);
 }

@@ -4,35 +4,35 @@ package com.e4a.runtime.components.impl.android.n30;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
-	void 列数(int a);
+	void 列数(int columns);
 
-	void 列间距(int a);
+	void 列间距(int spacing);
 
-	void 行间距(int a);
+	void 行间距(int spacing);
 
-	void 初始化下载引擎(int a, int b, int c, int d, boolean e);
+	void 初始化下载引擎(int loading, int failed, int empty, int threads, boolean flag);
 
-	String 取项目标题(int a);
+	String 取项目标题(int index);
 
-	void 图片外边距(int a);
+	void 图片外边距(int margin);
 
-	void 图片宽度(int a);
+	void 图片宽度(int width);
 
-	void 图片高度(int a);
+	void 图片高度(int height);
 
-	void 字体大小(float a);
+	void 字体大小(float size);
 
-	void 字体颜色(int a);
+	void 字体颜色(int color);
 
 	void 显示副标题();
 
-	void 添加项目(String a, String b);
+	void 添加项目(String picture, String title);
 
 	void 清空项目();
 
-	void 置图片显示方式(int a);
+	void 置图片显示方式(int mode);
 
-	void 置项目样式(int a);
+	void 置项目样式(int resource);
 
-	void 背景图片(String a);
+	void 背景图片(String name);
 }

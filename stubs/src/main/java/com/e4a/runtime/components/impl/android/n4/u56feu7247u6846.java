@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n4;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u56feu7247u6846 extends VisibleComponent {
-	void 图像(String a);
+	void 图像(String address);
 
-	void 显示方式(int a);
+	void 显示方式(int mode);
 }

@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n42;
 import com.e4a.runtime.components.Component;
 
 public interface u591au7ebfu7a0b extends Component {
-	void 开始取网页源码(String a, String b);
+	void 开始取网页源码(String address, String encoding);
 
-	void 开始取网页源码2(String a, String b);
+	void 开始取网页源码2(String address, String encoding);
 }

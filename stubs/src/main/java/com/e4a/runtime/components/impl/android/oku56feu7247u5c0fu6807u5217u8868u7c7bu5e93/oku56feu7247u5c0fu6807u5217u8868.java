@@ -4,23 +4,23 @@ package com.e4a.runtime.components.impl.android.oku56feu7247u5c0fu6807u5217u8868
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface oku56feu7247u5c0fu6807u5217u8868 extends VisibleComponent {
-	void 添加项目(String a, String b, String c, String d, String e, String f, String g, String h);
+	void 添加项目(String picture, String title, String subtitle, String corner, String playTitle, String playPicture, String extra1, String extra2);
 
-	void 置列数(int a);
+	void 置列数(int columns);
 
-	void 置高度(int a);
+	void 置高度(int height);
 
-	void 置图片配置(int a, int b);
+	void 置图片配置(int width, int height);
 
-	void 置标题配置(int a, int b, int c);
+	void 置标题配置(int color, int sizeSp, int margin);
 
-	void 置小标题配置(int a, int b, int c, int d, int e, int f);
+	void 置小标题配置(int color, int sizeSp, int background, int radius, int padding, int height);
 
-	void 置角标配置(int a, int b);
+	void 置角标配置(int width, int height);
 
-	void 置播放背景配置(int a, int b, int c, int d, int e, int f);
+	void 置播放背景配置(int left, int bottom, int height, int background, int radius, int padding);
 
-	void 置播放标题配置(int a, int b);
+	void 置播放标题配置(int color, int sizeSp);
 
-	void 置播放图片配置(int a, int b, int c);
+	void 置播放图片配置(int width, int height, int gap);
 }

@@ -4,5 +4,5 @@ package com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e9
 import com.e4a.runtime.components.Component;
 
 public interface u4effIOSu5bf9u8bddu6846 extends Component {
-	void 弹出对话框6(String a, String b, String[] c, boolean d);
+	void 弹出对话框6(String title, String cancel, String[] items, boolean cancelable);
 }

@@ -4,11 +4,11 @@ package com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u58f9u58f9_u89c6u9891u64adu653eu5668 extends VisibleComponent {
-	void 开始播放(String a, String b, boolean c, boolean d);
+	void 开始播放(String title, String address, boolean flagA, boolean flagB);
 
 	void 停止播放();
 
-	void 置画面模式(int a);
+	void 置画面模式(int mode);
 
 	boolean 是否处于全屏状态();
 

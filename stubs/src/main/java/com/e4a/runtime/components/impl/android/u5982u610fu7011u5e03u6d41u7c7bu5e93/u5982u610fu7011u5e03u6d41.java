@@ -4,11 +4,11 @@ package com.e4a.runtime.components.impl.android.u5982u610fu7011u5e03u6d41u7c7bu5
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u5982u610fu7011u5e03u6d41 extends VisibleComponent {
-	void 初始化(String a);
+	void 初始化(String site);
 
-	void 添加项目(String a, String b, String c);
+	void 添加项目(String picture, String title, String tag);
 
-	String 取项目标记(int a);
+	String 取项目标记(int index);
 
 	void 清空项目();
 }

@@ -4,11 +4,11 @@ package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u7535u5f71u5217u8868 extends VisibleComponent {
-	void 初始化列表(int a, int b, int c);
+	void 初始化列表(int itemWidth, int itemHeight, int columns);
 
-	void 添加项目(String a, String b, String c, String d, String e, String f);
+	void 添加项目(String picture, String title, String unused1, String unused2, String update, String link);
 
-	String 取项目链接(int a);
+	String 取项目链接(int index);
 
 	void 清空项目();
 }
