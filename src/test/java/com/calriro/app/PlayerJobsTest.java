@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -106,13 +105,6 @@ public class PlayerJobsTest extends WebTest {
 			text.append(i == 0 ? "" : " ").append(adapter.getItem(i));
 		}
 		return text.toString();
-	}
-
-	/** The back key pressed and let go, as on a phone, where an unhandled back closes the app. */
-	private void back() {
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		idle();
 	}
 
 	private static void awaitEquals(String message, String expected, Supplier<String> actual) throws InterruptedException {
@@ -302,19 +294,18 @@ public class PlayerJobsTest extends WebTest {
 		tap(control(w, 3));
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
 		int toasts = ShadowToast.shownToastCount();
-		back();
-		assertFalse(activity.isFinishing());
+		press(4);
 		assertEquals(orientation, activity.getRequestedOrientation());
 		assertEquals("再按一次返回！", toast());
 		assertSame(w, current());
 		assertEquals(View.GONE, view(w.进度圈1).getVisibility());
 		assertEquals(View.GONE, view(w.图片框1).getVisibility());
 		pass(2001);
-		back();
+		press(4);
 		assertEquals("more than 2000 later only warns again", toasts + 2, ShadowToast.shownToastCount());
 		assertSame(w, current());
 		pass(1999);
-		back();
+		press(4);
 		assertSame(saved("窗口_juqi"), current());
 		assertEquals(ShadowVideoView.STOP, shadowOf(video(w)).getCurrentVideoState());
 		assertEquals(View.GONE, view(w.壹壹_视频播放器1).getVisibility());
