@@ -8,51 +8,27 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.Pictures;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.ArrayList;
-import java.util.List;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent<GridView> implements u56feu7247u5217u8868u6846 {
 	/** 置图片显示方式, the picture box's codes: 0 original size, 1 stretched, 2 cropped to fill, 3 fitted inside. */
 	private static final ImageView.ScaleType[] MODES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
 		ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE};
-	/** Each item: picture, title. */
-	private final List<String[]> items = new ArrayList<>();
 	private int pictureWidth = 50, pictureHeight = 50, margin; // dp
 	private float textSize = 12;
 	private int textColor = Color.BLACK;
 	private int itemStyle, loading, failed, empty; // drawable resources, 0 for none
 	private ImageView.ScaleType scale = ImageView.ScaleType.FIT_XY;
 	private boolean twoLines;
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			return item(items.get(position));
-		}
-	};
+	/** Each item: picture, title. */
+	private final ItemAdapter adapter = new ItemAdapter((item, old) -> item(item));
 
 	public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
 		super(container, new GridView(context()));
@@ -96,20 +72,20 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent<GridView> imple
 
 	@Override
 	public void 添加项目(String picture, String title) {
-		items.add(new String[] {picture == null ? "" : picture, title});
+		adapter.items.add(new String[] {picture == null ? "" : picture, title});
 		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public void 清空项目() {
-		items.clear();
+		adapter.items.clear();
 		adapter.notifyDataSetChanged();
 	}
 
 	/** The title of item index (from 0), "" where there is none. */
 	@Override
 	public String 取项目标题(int index) {
-		return index >= 0 && index < items.size() ? items.get(index)[1] : "";
+		return index >= 0 && index < adapter.items.size() ? adapter.items.get(index)[1] : "";
 	}
 
 	/**

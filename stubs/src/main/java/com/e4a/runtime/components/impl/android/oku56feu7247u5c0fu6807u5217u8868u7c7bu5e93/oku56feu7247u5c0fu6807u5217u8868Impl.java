@@ -9,21 +9,19 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.Pictures;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.ArrayList;
-import java.util.List;
 
 public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent<GridView> implements oku56feu7247u5c0fu6807u5217u8868 {
 	private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
-	private final List<String[]> items = new ArrayList<>();
+	private final ItemAdapter adapter = new ItemAdapter((item, old) -> item(item));
 	private int itemHeight = WRAP;
 	private int pictureWidth = WRAP, pictureHeight = WRAP;
 	private int titleColor = 0xFF000000, titleSize = 13, titleMargin;
@@ -39,27 +37,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent<GridView
 	public oku56feu7247u5c0fu6807u5217u8868Impl(ComponentContainer container) {
 		super(container, new GridView(context()));
 		view.setNumColumns(1);
-		view.setAdapter(new BaseAdapter() {
-			@Override
-			public int getCount() {
-				return items.size();
-			}
-
-			@Override
-			public Object getItem(int position) {
-				return items.get(position);
-			}
-
-			@Override
-			public long getItemId(int position) {
-				return position;
-			}
-
-			@Override
-			public View getView(int position, View old, ViewGroup parent) {
-				return item(items.get(position));
-			}
-		});
+		view.setAdapter(adapter);
 		view.setOnItemClickListener((parent, v, position, id) -> raise("表项被单击", position));
 	}
 
@@ -130,7 +108,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent<GridView
 	}
 
 	private void changed() {
-		((BaseAdapter) view.getAdapter()).notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	/**
@@ -143,7 +121,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent<GridView
 		for (int i = 0; i < it.length; i++) {
 			it[i] = it[i] == null ? "" : it[i];
 		}
-		items.add(it);
+		adapter.items.add(it);
 		changed();
 	}
 

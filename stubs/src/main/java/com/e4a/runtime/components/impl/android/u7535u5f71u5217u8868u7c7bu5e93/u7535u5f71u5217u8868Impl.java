@@ -8,60 +8,41 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.Pictures;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.ArrayList;
-import java.util.List;
 
 public class u7535u5f71u5217u8868Impl extends ViewComponent<GridView> implements u7535u5f71u5217u8868 {
-	/** Per item: picture, title, update text, link. */
-	private final List<String[]> items = new ArrayList<>();
 	private int itemWidth = ViewGroup.LayoutParams.MATCH_PARENT;
 	private int itemHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private boolean atBottom;
 	private int bottomCount;
 
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return items.size();
-		}
+	/** Per item: picture, title, update text, link. */
+	private final ItemAdapter adapter = new ItemAdapter(this::cell);
 
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
+	/** A cell for the item, made anew or reusing the old one. */
+	private View cell(String[] item, View cell) {
+		if (cell == null) {
+			cell = newCell();
 		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View cell, ViewGroup parent) {
-			if (cell == null) {
-				cell = newCell();
-			}
-			ViewGroup column = (ViewGroup) cell;
-			FrameLayout poster = (FrameLayout) column.getChildAt(0);
-			poster.setLayoutParams(new LinearLayout.LayoutParams(itemWidth, itemHeight));
-			String[] item = items.get(position);
-			Pictures.show((ImageView) poster.getChildAt(0), item[0], android.R.drawable.ic_menu_gallery,
-					android.R.drawable.ic_menu_report_image);
-			TextView update = (TextView) poster.getChildAt(1);
-			update.setText(item[2]);
-			update.setVisibility(item[2].isEmpty() ? View.GONE : View.VISIBLE);
-			((TextView) column.getChildAt(1)).setText(item[1]);
-			return cell;
-		}
-	};
+		ViewGroup column = (ViewGroup) cell;
+		FrameLayout poster = (FrameLayout) column.getChildAt(0);
+		poster.setLayoutParams(new LinearLayout.LayoutParams(itemWidth, itemHeight));
+		Pictures.show((ImageView) poster.getChildAt(0), item[0], android.R.drawable.ic_menu_gallery,
+				android.R.drawable.ic_menu_report_image);
+		TextView update = (TextView) poster.getChildAt(1);
+		update.setText(item[2]);
+		update.setVisibility(item[2].isEmpty() ? View.GONE : View.VISIBLE);
+		((TextView) column.getChildAt(1)).setText(item[1]);
+		return cell;
+	}
 
 	public u7535u5f71u5217u8868Impl(ComponentContainer container) {
 		super(container, new GridView(context()));
@@ -121,18 +102,18 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent<GridView> implements
 	/** Adds a movie; the two unnamed texts (blank wherever the app calls this) are not shown. */
 	@Override
 	public void 添加项目(String picture, String title, String unused1, String unused2, String update, String link) {
-		items.add(new String[] {picture, title, update == null ? "" : update, link});
+		adapter.items.add(new String[] {picture, title, update == null ? "" : update, link});
 		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public String 取项目链接(int index) {
-		return index >= 0 && index < items.size() ? items.get(index)[3] : "";
+		return index >= 0 && index < adapter.items.size() ? adapter.items.get(index)[3] : "";
 	}
 
 	@Override
 	public void 清空项目() {
-		items.clear();
+		adapter.items.clear();
 		atBottom = false;
 		bottomCount = 0;
 		adapter.notifyDataSetChanged();
