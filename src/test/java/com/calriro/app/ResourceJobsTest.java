@@ -34,7 +34,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The jobs of 窗口_ziyuan (R1–R6), 窗口_bbff2 (P1) and 窗口_yyt (Y1–Y3). */
+/** The start (S1) and the jobs of 窗口_ziyuan (R1–R6), 窗口_bbff2 (P1) and 窗口_yyt (Y1–Y3). */
 public class ResourceJobsTest extends WebTest {
 	private static final String IMAGE = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1588745033123"
 			+ "&di=f1813ac4e66761cdccba519e5f97a05b&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F13%2F98%2F01300536976026137010981835766.png";
@@ -87,6 +87,25 @@ public class ResourceJobsTest extends WebTest {
 		assertTrue(shown(res.图片列表框1));
 		assertFalse(shown(res.浏览框1));
 		assertFalse(shown(res.按钮1));
+	}
+
+	@Test
+	public void s1StartShowsTheSourceGridAndTheBarWithResourceSelected() {
+		ResourceWindow res = res();
+		assertSame(res, current());
+		GridView grid = view(res.图片列表框1);
+		assertEquals(3, grid.getNumColumns());
+		assertEquals(12, grid.getAdapter().getCount());
+		assertEquals("腾讯视频", res.图片列表框1.取项目标题(0));
+		assertEquals("影视轮播", res.图片列表框1.取项目标题(11));
+		ViewGroup bar = view(res.底部导航1);
+		String[] items = {"首页", "分类", "资源", "我的"};
+		assertEquals(4, bar.getChildCount());
+		for (int i = 0; i < 4; i++) {
+			assertEquals(items[i], ((TextView) ((ViewGroup) bar.getChildAt(i)).getChildAt(1)).getText().toString());
+			assertEquals(i == 2, bar.getChildAt(i).isSelected());
+		}
+		assertGridShown();
 	}
 
 	@Test
