@@ -295,7 +295,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
 			true
 		);}else if(index==6){
 		// Index 6 does not use the browser. It copies CommonModule.列1 into 浏览地址 before switching,
-		// so BrowseWindow finds the address already set.
+		// so 窗口_yyt finds the address already set.
 		CommonModule.浏览地址 = CommonModule.列1;
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_yyt")==null){
           u5e94u7528u64cdu4f5c.保存窗口("窗口_yyt",(u7a97u53e3Impl)(new u7a97u53e3_yyt()));

@@ -284,7 +284,7 @@ extends u7a97u53e3Impl {
         // ".html" is replaced by "-src-1-num-1.html", e.g. "abc.html" becomes
         // "abc-src-1-num-1.html".
         CommonModule.播放地址 = u6587u672cu64cdu4f5c.子文本替换(this.电影列表2.取项目链接(itemIndex), ".html", "-src-1-num-1.html");
-        // PlayWindow reads this key to know which window it was opened from.
+        // VideoPlayWindow reads this key to know which window it was opened from.
         CommonModule.离开窗口 = "\u7a97\u53e3_juqi";
         // The play window is created once and reused under its key, so later clicks only update
         // the CommonModule values before switching.
