@@ -69,9 +69,10 @@ public abstract class AppTest {
 		return HostActivity.currentWindow();
 	}
 
-	/** Presses a key; true where the window blocked it. */
+	/** Presses a key as a phone does, down then up; true where the key down was consumed. */
 	protected boolean press(int keyCode) {
-		boolean blocked = activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		boolean blocked = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
 		idle();
 		return blocked;
 	}

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -186,6 +187,7 @@ public class GalleryJobsTest extends WebTest {
 		press(4);
 		assertEquals(0, ShadowToast.shownToastCount());
 		assertSame(saved(destination), current());
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test

@@ -180,6 +180,7 @@ public class ResourceJobsTest extends WebTest {
 		assertEquals(1, web.getGoBackInvocations());
 		assertGridShown();
 		assertFalse(shown(res.图片框1));
+		assertFalse(activity.isFinishing());
 
 		// The back image does the same, on the page the browser is at and a link followed from it.
 		tap(0);
@@ -281,6 +282,7 @@ public class ResourceJobsTest extends WebTest {
 		assertEquals(ShadowVideoView.STOP, video.getCurrentVideoState());
 		assertEquals("窗口_bbff2", CommonModule.离开窗口);
 		assertSame(res(), current());
+		assertFalse(activity.isFinishing());
 
 		CommonModule.剧名 = "第二部";
 		CommonModule.影视地址 = "https://v.example/2.mp4";

@@ -1,5 +1,6 @@
 package com.calriro.app;
 
+import com.calriro.gallery.HomeWindow;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -61,13 +62,22 @@ public class RuntimeTest extends AppTest {
 	}
 
 	@Test
-	public void keyPressReachesCurrentWindowAndItsFlagBlocksTheKey() {
+	public void keyPressReachesCurrentWindowAndBackEndsWhereAHandlerTookIt() {
 		KeyWindow window = new KeyWindow();
 		u5e94u7528u64cdu4f5c.切换窗口(window);
 		assertTrue(press(24));
 		assertEquals(24, window.lastKey);
+		// the handler leaves the flag false for back, yet back ends there: the app stays
+		assertTrue(press(4));
+		assertEquals(4, window.lastKey);
+		assertFalse(activity.isFinishing());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) saved("窗口_ziyuan"));
 		assertFalse(press(25));
-		assertEquals(24, window.lastKey);
+		assertEquals(4, window.lastKey);
+		// a window without a key handler keeps back's usual effect: the app leaves
+		u5e94u7528u64cdu4f5c.切换窗口(new HomeWindow());
+		assertFalse(activity.isFinishing());
+		press(4);
+		assertTrue(activity.isFinishing());
 	}
 }

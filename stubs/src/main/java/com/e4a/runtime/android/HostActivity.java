@@ -1,5 +1,5 @@
 // Stand-in replacement of the E4A runtime: the one activity that shows the current window,
-// passes key presses to its 按下某键 event and permission results to the component that asked.
+// passes key presses to its 按下某键 event (back ends there once a handler took it) and permission results to the component that asked.
 // The first window's class is named by the manifest's meta-data "mainWindow".
 package com.e4a.runtime.android;
 
@@ -67,8 +67,9 @@ public class HostActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (window != null) {
 			BooleanReferenceParameter block = new BooleanReferenceParameter(false);
-			EventDispatcher.dispatchEvent(window, "按下某键", keyCode, block);
-			if (block.get()) {
+			boolean handled = EventDispatcher.dispatchEvent(window, "按下某键", keyCode, block);
+			// the windows do their own back navigation, so back that a handler took ends there
+			if (block.get() || handled && keyCode == KeyEvent.KEYCODE_BACK) {
 				return true;
 			}
 		}
