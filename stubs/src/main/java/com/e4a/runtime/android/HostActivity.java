@@ -1,5 +1,6 @@
 // Stand-in replacement of the E4A runtime: the one activity that shows the current window,
-// passes key presses to its 按下某键 event (back ends there once a handler took it) and permission results to the component that asked.
+// passes key presses to its 按下某键 event (back ends there once a handler took it) and
+// permission results to the component that asked.
 // The first window's class is named by the manifest's meta-data "mainWindow".
 package com.e4a.runtime.android;
 
