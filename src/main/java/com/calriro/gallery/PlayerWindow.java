@@ -41,6 +41,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 	public void 窗口_bbff2$按下某键(int keyCode, BooleanReferenceParameter shouldBlock) {
 		boolean 屏蔽 = shouldBlock.get();
 		if (keyCode == 4) {
+			屏蔽 = true;
 			壹壹_视频播放器1.停止播放();
 			CommonModule.离开窗口 = "窗口_bbff2";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {

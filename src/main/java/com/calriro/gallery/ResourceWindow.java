@@ -235,6 +235,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
         	//参数为引用型参数，可使用set和get方法修改参数值，内容为是否阻止按键继续传送		
         	boolean 屏蔽 = shouldBlock.get();
         	if(keyCode==4){
+        	屏蔽 = true;
         	// Back steps through the browser history first. Only when there is no history left
         	// does it close the browser and return to the grid.
         	boolean back = 浏览框1.可否后退();

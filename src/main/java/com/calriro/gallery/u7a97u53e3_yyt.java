@@ -68,11 +68,12 @@ public class u7a97u53e3_yyt extends u7a97u53e3Impl {
 
 	// <sub name="窗口_yyt_按下某键">
 	public void 窗口_yyt$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-		// The flag is read on entry and written back unchanged, so this handler never alters the
-		// caller's interception setting, even on the back key.
+		// The flag is read on entry and written back at the end; back, which this window
+		// handles itself, is marked intercepted.
 		boolean 屏蔽 = intercept.get();
 		// back key
 		if (keyCode == 4) {
+			屏蔽 = true;
 			// Back walks the browser history first; only when there is none does the fixed page
 			// load and the window switch.
 			if (浏览框1.可否后退())

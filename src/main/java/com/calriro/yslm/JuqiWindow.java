@@ -139,11 +139,11 @@ extends u7a97u53e3Impl {
     }
 
     public void 窗口_juqi$按下某键(int keyID, BooleanReferenceParameter flag) {
-        // 屏蔽 is written back exactly as read, so this handler never changes whether the key is
-        // blocked.
+        // 屏蔽 is written back at the end: back is blocked, other keys keep the value read here.
         boolean 屏蔽 = flag.get();
         // 4 is the back key
         if (keyID == 4) {
+            屏蔽 = true;
             // The target window is built once and cached under its key; later back presses reuse
             // the same instance instead of constructing a new one.
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ziyuan") == null) {

@@ -1252,11 +1252,11 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 	 * to the source window.
 	 */
 	public void 窗口_bofa$按下某键(final int 键代码,final BooleanReferenceParameter 屏蔽){
-		// The block flag is read here and written back unchanged at the end, so this handler
-		// leaves it as it was received.
+		// The block flag is read here and written back at the end, set for back.
 		boolean 屏蔽_ = 屏蔽.get();
 		// Key code 4 is the Android back key; all other keys pass through this handler untouched.
 		if(键代码 == (byte)(4)){
+			屏蔽_ = true;
 			if(壹壹_视频播放器1.是否处于全屏状态()){
 				壹壹_视频播放器1.横竖屏切换();
 			};

@@ -146,6 +146,7 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
     public void 窗口_mnt2$按下某键(int keycode, BooleanReferenceParameter handle) {
         boolean 屏蔽 = handle.get();
         if (keycode == 4) {
+            屏蔽 = true;
             // Key code 4 is the Android back key. A press more than 1000 units of 取启动时间 after the
             // last one only re-arms the timer and shows a hint. A second press inside that window
             // leaves for 窗口_ziyuan. 启动时间 starts at 0, so the first press normally only arms the
@@ -162,8 +163,7 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
             }
         }
-        // The value read at the start is written back unchanged, so this handler never changes
-        // whether the key counts as consumed.
+        // Back is written back as consumed; other keys keep the value read at the start.
         handle.set(屏蔽);
     }
 

@@ -192,6 +192,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         boolean blocked = handled.get();
         // 4 is Android's back key code.
         if (keyCode == 4) {
+            blocked = true;
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {
                 // 窗口_ziyuan is created only once and stored under that name, so later back presses
                 // return to the same instance.
@@ -200,8 +201,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
 
         }
-        // handled is written back with the value it arrived with, so this handler leaves the key's
-        // handled state unchanged.
+        // Back is written back as handled; other keys keep the value they arrived with.
         handled.set(blocked);
     }
 

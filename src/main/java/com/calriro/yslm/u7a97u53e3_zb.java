@@ -50,11 +50,12 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
   }
 
   public void 窗口_zb$按下某键(int keyCode, final BooleanReferenceParameter keyHandled) {
-    // keyHandled is written back with the value it had on entry, so this handler never changes
-    // whether the key counts as handled.
+    // keyHandled is written back at the end: back is marked handled, other keys keep the value
+    // they had on entry.
     boolean 屏蔽 = keyHandled.get();
     switch (keyCode) {
       case 4:
+        屏蔽 = true;
         // Back key (keyCode 4). 启动时间 starts at 0, so the first press only records the time and
         // shows the hint. A second press within 1000 of that recorded time opens 窗口_我的.
         if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 1000) {
