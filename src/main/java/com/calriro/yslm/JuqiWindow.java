@@ -196,10 +196,10 @@ extends u7a97u53e3Impl {
             String[] updateArr = u6587u672cu64cdu4f5c.取指定文本(temp, "</i><em>", "</em></a><h5>");
             u6587u672cu64cdu4f5c.取指定文本(temp, "\u8bc4\u5206\uff1a<em>", "</em></p>");
             String[] titleArr = u6587u672cu64cdu4f5c.取指定文本(temp, "alt=\"", "\"/>");
-            // The item count comes from the picture matches alone. titleArr, urlArr and updateArr
-            // are read at the same index, so the page must yield at least as many of each as it
-            // yields pictures.
+            // titleArr, urlArr and updateArr are read at the same index as picArr, so the item
+            // count is the smallest of the four match counts.
             int maxNum = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(picArr));
+            maxNum = Math.min(maxNum, Math.min(titleArr.length, Math.min(urlArr.length, updateArr.length)));
             if (IntegerVariant.getIntegerVariant(maxNum).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
                 // The loop runs 1 to maxNum and reads index i - 1, so items go in page order from
                 // element 0.
@@ -217,12 +217,13 @@ extends u7a97u53e3Impl {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             }
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
     }
 
     public void 电影列表3$滚动到底部() {
-        // 下一页 starts at 1, so the first scroll to the bottom requests page 2, the next page 3, and
-        // so on.
+        // 下一页 starts at 1 and each tab choice sets it back to 1, so the first scroll to the bottom
+        // requests page 2, the next page 3, and so on.
         this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         u591au7ebfu7a0b thread = this.多线程3;
         // The page number goes between the fixed prefix and ".html", e.g. 下一页 = 2 gives
@@ -257,6 +258,7 @@ extends u7a97u53e3Impl {
             this.电影列表2.获取焦点();
             this.全局act = "/dsj/2";
             this.类型 = CommonModule.列3 + "/?m=vod-type-id-19.html";
+            this.下一页 = 1;
             this.多线程2.开始取网页源码2(this.类型, "utf-8");
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u83b7\u53d6\u6700\u65b0\u8d44\u6e90...");
@@ -271,6 +273,7 @@ extends u7a97u53e3Impl {
             this.电影列表3.获取焦点();
             this.全局act = "/dy/3";
             this.类型 = "https://coudian.com/type/16-1.html";
+            this.下一页 = 1;
             this.多线程3.开始取网页源码2(this.类型, "utf-8");
         }
     }
@@ -306,7 +309,8 @@ extends u7a97u53e3Impl {
     }
 
     public void 窗口_juqi$切换完毕() {
-        this.电影列表1.获取焦点();
+        // 全局act tells which tab is shown: "/dy/3" is tab 1 with 电影列表3, else tab 0 with 电影列表2.
+        (this.全局act.equals("/dy/3") ? this.电影列表3 : this.电影列表2).获取焦点();
     }
 
     public void 权限操作1$申请完毕(String[] permission, int[] grantResult) {

@@ -111,6 +111,32 @@ public class JuqiJobsTest extends WebTest {
 		idle();
 		await(() -> grid.getCount() == 3 * PAGE);
 		assertEquals(expected(201), movie(juqi, 2 * PAGE));
+		// a tab switch reloads the first page, and the next scroll asks for page 2 again
+		tab(juqi, 0);
+		await(() -> grid.getCount() == PAGE);
+		grid.setSelection(grid.getCount() - 1);
+		idle();
+		await(() -> grid.getCount() == 2 * PAGE);
+		assertEquals(expected(101), movie(juqi, PAGE));
+	}
+
+	/** A movie without its update text, and a page without movies: what all pieces match is listed, and the dialog closes. */
+	@Test
+	public void pageShortOfPiecesListsWhatMatchesAndClosesTheDialog() throws Exception {
+		CommonModule.列3 = "https://list.example";
+		page(LIST + ".html", listPage(1, PAGE).replace("<i></i><em>第" + PAGE + "集</em>", ""));
+		JuqiWindow juqi = open();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		await(() -> !dialog.isShowing());
+		assertEquals(PAGE - 1, grid(juqi.电影列表2).getCount());
+		assertEquals(expected(PAGE - 1), movie(juqi, PAGE - 2));
+		page(LIST + ".html", "<a>下一页</a>排序：按时间 按热度<ul></ul><a>下一页</a>");
+		tab(juqi, 0);
+		Dialog again = ShadowDialog.getLatestDialog();
+		assertTrue(again.isShowing());
+		await(() -> !again.isShowing());
+		assertEquals(0, grid(juqi.电影列表2).getCount());
+		assertNull(toast());
 	}
 
 	/** Tab 1's items are cut by the RC4-stored pattern, which stays undecoded: nothing matches. */
