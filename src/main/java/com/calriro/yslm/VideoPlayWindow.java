@@ -865,9 +865,9 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 			多线程6.开始取网页源码(CommonModule.广4+CommonModule.播放地址,"GBK");
 		}
 		标签3.标题(CommonModule.剧名);
-		// The player is shown at once only when 离开窗口 equals exactly "窗口_窗口_sou2". Otherwise the
-		// loading image and circle cover it until 时钟_提示关闭 fires.
-		if(CommonModule.离开窗口.equals("窗口_窗口_sou2")){
+		// The player is shown at once only when 离开窗口 is "窗口_sou2". Otherwise the loading image
+		// and circle cover it until 时钟_提示关闭 fires.
+		if(CommonModule.离开窗口.equals("窗口_sou2")){
 			图片框1.可视(false);
 			进度圈1.可视(false);
 			壹壹_视频播放器1.可视(true);
@@ -1024,6 +1024,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 				u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 			}else{
 				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实剧集地址,true,false);
+				接口 = 真实剧集地址;
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			};
 		};
@@ -1052,10 +1053,10 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 				};
 				a++;
 			}
-			// The relative href is made absolute with the site prefix. Both parsers load the first
-			// episode, and whichever reports a media link first starts playback.
-			ok网页解析1.跳转("https://www.pianku.tv"+剧集[0]);
-			ok网页解析2.跳转("https://www.pianku.tv"+剧集[0]);
+			// Each relative href goes into 列表框2 with the site prefix. Both parsers load its first
+			// entry, and whichever reports a media link first starts playback.
+			ok网页解析1.跳转(列表框2.取项目内容(0));
+			ok网页解析2.跳转(列表框2.取项目内容(0));
 		};
 	}
 
@@ -1137,7 +1138,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		if(被单击位置 == 0){
 			DLNA投屏1.初始化();
 			DLNA投屏1.搜索设备();
-			// The cast content is 接口, which 切换完毕 copies from pageUrl.
+			// The cast content is 接口: the media link that started playback, or "" until one did.
 			DLNA投屏1.置投屏幕内容(接口);
 		}else if(被单击位置 == 1){
 			DLNA投屏1.暂停播放();
@@ -1210,6 +1211,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
 				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实剧集地址,true,false);
+				接口 = 真实剧集地址;
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			};
 		};

@@ -116,13 +116,13 @@ public class PlayerJobsTest extends WebTest {
 	}
 
 	@Test
-	public void switchShowsTitleAndCoversPlayerUnlessFromWindowWindowSou2() {
-		VideoPlayWindow w = open("剧A", PAGE, "窗口_sou2");
+	public void switchShowsTitleAndCoversPlayerUnlessFromSou2() {
+		VideoPlayWindow w = open("剧A", PAGE, "窗口_juqi");
 		assertEquals("剧A", ((TextView) view(w.标签3)).getText().toString());
 		assertEquals(View.VISIBLE, view(w.图片框1).getVisibility());
 		assertEquals(View.VISIBLE, view(w.进度圈1).getVisibility());
 		assertTrue(onTop(view(w.进度圈1)));
-		open("剧B", PAGE, "窗口_窗口_sou2");
+		open("剧B", PAGE, "窗口_sou2");
 		assertEquals("剧B", ((TextView) view(w.标签3)).getText().toString());
 		assertEquals(View.GONE, view(w.图片框1).getVisibility());
 		assertEquals(View.GONE, view(w.进度圈1).getVisibility());
@@ -265,6 +265,7 @@ public class PlayerJobsTest extends WebTest {
 	@Test
 	public void castSheetOffersFourActionsOnTheCastDevice() {
 		VideoPlayWindow w = open("剧", PAGE, "窗口_juqi");
+		report(w.ok网页解析1, "https://v.test/cast.m3u8");
 		View[] openers = {view(w.按钮4), view(w.标签10)};
 		// the stand-in's state after each action; action 0 readies it and searches
 		String[] states = {null, "paused", "playing", "stopped"};
@@ -281,6 +282,7 @@ public class PlayerJobsTest extends WebTest {
 			}
 		}
 		assertEquals(true, field(w.DLNA投屏1, DLNAu6295u5c4fImpl.class, "ready"));
+		assertEquals("the playing link is cast", "https://v.test/cast.m3u8", field(w.DLNA投屏1, DLNAu6295u5c4fImpl.class, "content"));
 		tap(control(w, 2));
 		assertEquals("正在搜索 ...", toast());
 	}
