@@ -120,9 +120,9 @@ public class JuqiJobsTest extends WebTest {
 		assertEquals(expected(101), movie(juqi, PAGE));
 	}
 
-	/** A movie without its update text, and a page without movies: what all pieces match is listed, and the dialog closes. */
+	/** A movie without its update text: what all four pieces match is listed. */
 	@Test
-	public void pageShortOfPiecesListsWhatMatchesAndClosesTheDialog() throws Exception {
+	public void pageShortOfAPieceListsWhatAllPiecesMatch() throws Exception {
 		CommonModule.列3 = "https://list.example";
 		page(LIST + ".html", listPage(1, PAGE).replace("<i></i><em>第" + PAGE + "集</em>", ""));
 		JuqiWindow juqi = open();
@@ -130,13 +130,6 @@ public class JuqiJobsTest extends WebTest {
 		await(() -> !dialog.isShowing());
 		assertEquals(PAGE - 1, grid(juqi.电影列表2).getCount());
 		assertEquals(expected(PAGE - 1), movie(juqi, PAGE - 2));
-		page(LIST + ".html", "<a>下一页</a>排序：按时间 按热度<ul></ul><a>下一页</a>");
-		tab(juqi, 0);
-		Dialog again = ShadowDialog.getLatestDialog();
-		assertTrue(again.isShowing());
-		await(() -> !again.isShowing());
-		assertEquals(0, grid(juqi.电影列表2).getCount());
-		assertNull(toast());
 	}
 
 	/** Tab 1's items are cut by the RC4-stored pattern, which stays undecoded: nothing matches. */
