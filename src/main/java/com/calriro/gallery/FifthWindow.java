@@ -22,7 +22,7 @@ public class FifthWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口5 = (u7a97u53e3) this;
+		窗口5 = this;
 		窗口5.标题("E4A");
 		窗口5.背景颜色(-1);
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));

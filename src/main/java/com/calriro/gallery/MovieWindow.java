@@ -22,7 +22,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_影视 = (u7a97u53e3) this;
+		窗口_影视 = this;
 		窗口_影视.标题("E4A");
 		窗口_影视.背景颜色(-1);
 		窗口_影视.布局(IntegerVariant.getIntegerVariant(4));

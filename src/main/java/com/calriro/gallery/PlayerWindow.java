@@ -45,7 +45,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 			壹壹_视频播放器1.停止播放();
 			CommonModule.离开窗口 = "窗口_bbff2";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", (u7a97u53e3Impl) (new ResourceWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", new ResourceWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
 		}
@@ -61,7 +61,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 	 * The player fills the window: the whole screen width and the usable height.
 	 */
 	public void $define() {
-		窗口_bbff2 = (u7a97u53e3) this;
+		窗口_bbff2 = this;
 		窗口_bbff2.标题("E4A");
 		窗口_bbff2.背景颜色(-16777216);
 		窗口_bbff2.布局(IntegerVariant.getIntegerVariant(4));

@@ -172,17 +172,17 @@ public class ResourceWindow extends u7a97u53e3Impl {
       	 底部导航1.置现行选中项(2);
       	if(index==0){
       		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-      		u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)(new HomeWindow()));}
+      		u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());}
       		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
       	} else if(index==1){
       		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-      		u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl)(new MovieWindow()));}
+      		u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new MovieWindow());}
       		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
       	}else if(index==2){
       		// 当前窗口，无需切换
       		} else if(index==3){
       		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-      		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",(u7a97u53e3Impl)(new MyWindow()));}
+      		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MyWindow());}
       		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
       	}
       }
@@ -299,7 +299,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		// so 窗口_yyt finds the address already set.
 		CommonModule.浏览地址 = CommonModule.列1;
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_yyt")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_yyt",(u7a97u53e3Impl)(new u7a97u53e3_yyt()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_yyt",new u7a97u53e3_yyt());
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_yyt"));
         }else if(index==7){
@@ -310,22 +310,22 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		// Indexes 8 to 11 each open their own cached window, created on first use under the name
 		// given.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl)(new FifthWindow()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口5",new FifthWindow());
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 		}else if(index==9){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_juqi")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_juqi",(u7a97u53e3Impl)(new JuqiWindow()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_juqi",new JuqiWindow());
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_juqi"));
 		}else if(index==10){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_mnt2")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_mnt2",(u7a97u53e3Impl)(new u7a97u53e3_mnt2()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_mnt2",new u7a97u53e3_mnt2());
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_mnt2"));
 		}else if(index==11){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy",(u7a97u53e3Impl)(new u7a97u53e3_ngy()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy",new u7a97u53e3_ngy());
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
 		}
@@ -360,7 +360,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
        	 CommonModule.离开窗口 = "窗口_ziyuan";
              CommonModule.影视地址 =标签1.标题();
          if(u5e94u7528u64cdu4f5c.读取窗口("窗口_bbff2")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_bbff2",(u7a97u53e3Impl)(new PlayerWindow()));
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_bbff2",new PlayerWindow());
    }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_bbff2"));
        }
@@ -432,7 +432,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The static field points to the most recently built instance.
-		窗口_ziyuan = (u7a97u53e3) this;
+		窗口_ziyuan = this;
 		窗口_ziyuan.标题(
 			"E4A"
 		);

@@ -83,7 +83,7 @@ public class u7a97u53e3_yyt extends u7a97u53e3Impl {
 				// The 窗口_ziyuan window is created and saved only the first time; later back
 				// presses switch to that same stored instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null)
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", (u7a97u53e3Impl) new ResourceWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", new ResourceWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
 			}
 		}
@@ -121,7 +121,7 @@ public class u7a97u53e3_yyt extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field must be set before any component is built, because every component
 		// takes 窗口_yyt as its parent. Building another instance replaces it.
-		窗口_yyt = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_yyt = this;
 		窗口_yyt.标题("E4A");
 		窗口_yyt.背景颜色(-1);
 		窗口_yyt.布局(IntegerVariant.getIntegerVariant(4));
@@ -229,7 +229,7 @@ public class u7a97u53e3_yyt extends u7a97u53e3Impl {
 			标签1.粗体(false);
 			标签1.斜体(false);
 			标签1.对齐方式(7);
-			标签1.字体大小((float)11);
+			标签1.字体大小(11.0f);
 			标签1.透明度(255);
 			标签1.可视(true);
 		}

@@ -22,7 +22,7 @@ public class BananaResourceWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_xj1 = (u7a97u53e3) this;
+		窗口_xj1 = this;
 		窗口_xj1.标题("E4A");
 		窗口_xj1.背景颜色(-1);
 		窗口_xj1.布局(IntegerVariant.getIntegerVariant(4));

@@ -22,7 +22,7 @@ public class BananaSubWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_byxj = (u7a97u53e3) this;
+		窗口_byxj = this;
 		窗口_byxj.标题("E4A");
 		窗口_byxj.背景颜色(-1);
 		窗口_byxj.布局(IntegerVariant.getIntegerVariant(4));

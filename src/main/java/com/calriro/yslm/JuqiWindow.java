@@ -147,7 +147,7 @@ extends u7a97u53e3Impl {
             // The target window is built once and cached under its key; later back presses reuse
             // the same instance instead of constructing a new one.
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ziyuan") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ziyuan", (u7a97u53e3Impl)new ResourceWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ziyuan", new ResourceWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ziyuan"));
         }
@@ -292,7 +292,7 @@ extends u7a97u53e3Impl {
         // The play window is created once and reused under its key, so later clicks only update
         // the CommonModule values before switching.
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", (u7a97u53e3Impl)new VideoPlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", new VideoPlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa"));
     }
@@ -303,7 +303,7 @@ extends u7a97u53e3Impl {
         CommonModule.播放地址 = u6587u672cu64cdu4f5c.子文本替换(this.电影列表3.取项目链接(itemIndex), ".html", "-src-1-num-1.html");
         CommonModule.离开窗口 = "\u7a97\u53e3_juqi";
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", (u7a97u53e3Impl)new VideoPlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", new VideoPlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa"));
     }
@@ -326,7 +326,7 @@ extends u7a97u53e3Impl {
     public void $define() {
         // The static field refers to the most recently constructed JuqiWindow, and every component
         // below is created with it as parent.
-        窗口_juqi = (u7a97u53e3)this;
+        窗口_juqi = this;
         窗口_juqi.标题("E4A");
         窗口_juqi.背景颜色(-2631721);
         窗口_juqi.布局(IntegerVariant.getIntegerVariant(4));

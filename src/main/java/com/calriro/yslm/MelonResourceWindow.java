@@ -22,7 +22,7 @@ public class MelonResourceWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_guoguo = (u7a97u53e3) this;
+		窗口_guoguo = this;
 		窗口_guoguo.标题("E4A");
 		窗口_guoguo.背景颜色(-1);
 		窗口_guoguo.布局(IntegerVariant.getIntegerVariant(4));

@@ -22,7 +22,7 @@ public class SearchEngineWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_sou2 = (u7a97u53e3) this;
+		窗口_sou2 = this;
 		窗口_sou2.标题("E4A");
 		窗口_sou2.背景颜色(-1);
 		窗口_sou2.布局(IntegerVariant.getIntegerVariant(4));

@@ -22,7 +22,7 @@ public class SouguoWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_souguog = (u7a97u53e3) this;
+		窗口_souguog = this;
 		窗口_souguog.标题("E4A");
 		窗口_souguog.背景颜色(-1);
 		窗口_souguog.布局(IntegerVariant.getIntegerVariant(4));

@@ -223,7 +223,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 	 */
 	public void $define(){
 		// The field is static, so it points at the most recently built instance of this window.
-		窗口_bofa = (com.e4a.runtime.components.u7a97u53e3)this;
+		窗口_bofa = this;
 		窗口_bofa.标题("E4A");
 		窗口_bofa.背景颜色(0XFFFFFFFF);
 		窗口_bofa.布局(IntegerVariant.getIntegerVariant(4));
@@ -953,7 +953,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		// presses at 10000 and 11500 the gap is 1500, so the window leaves; at 12500 the gap is
 		// 2500, so the hint shows again. 启动时间 starts at 0, so the first press always only shows
 		// the hint.
-		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)(2000)){
+		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
 			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
 			ok新Tab特效1.置现行选择项(0);
@@ -1016,7 +1016,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 	public void ok网页解析1$资源访问链接(final String 真实地址){
 		// 寻找文本 returns -1 when the piece is absent. A link is treated as playable when any listed
 		// piece occurs anywhere in it, for example a link ending in ".m3u8" or ".mp4".
-		if(u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8?",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,"mp4",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,"3u8",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,".mp4",0) != -(byte)(1)){
+		if(u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8?",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"mp4",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,".mp4",0) != -1){
 			u5e94u7528u64cdu4f5c.弹出提示("正在播放");
 			String 真实剧集地址 = 真实地址;
 			if(真实剧集地址.equals("")){
@@ -1067,7 +1067,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		if(壹壹_视频播放器1.是否处于全屏状态()){
 			壹壹_视频播放器1.横竖屏切换();
 		};
-		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)(2000)){
+		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
 			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
 			ok新Tab特效1.置现行选择项(0);
@@ -1197,7 +1197,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 	public void ok网页解析2$资源访问链接(final String 真实地址){
 		// Same match rule as parser 1. Here both parsers are stopped and the player is raised
 		// before playback starts.
-		if(u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8?",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,"mp4",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,"3u8",0) != -((byte)(1)) || u6587u672cu64cdu4f5c.寻找文本(真实地址,".mp4",0) != -(byte)(1)){
+		if(u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8?",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"mp4",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,".mp4",0) != -1){
 			u5e94u7528u64cdu4f5c.弹出提示("正在播放");
 			String 真实剧集地址 = 真实地址;
 			if(真实剧集地址.equals("")){
@@ -1262,7 +1262,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 			if(壹壹_视频播放器1.是否处于全屏状态()){
 				壹壹_视频播放器1.横竖屏切换();
 			};
-			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)(2000)){
+			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
 				进度圈1.可视(false);

@@ -99,7 +99,7 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
      * declaration order.
      */
     public void $define() {
-        this.窗口_hjjzb = (u7a97u53e3)this;
+        this.窗口_hjjzb = this;
         this.窗口_hjjzb.标题("E4A");
         this.窗口_hjjzb.背景颜色(0);
         this.窗口_hjjzb.布局(IntegerVariant.getIntegerVariant(4));
@@ -261,7 +261,7 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
             // Each piece between "gameFullName" and "roomPayTag" is taken as one room record. The
             // fields below are cut out by the key that precedes them and the key that follows them
             // in that record, so they depend on the key order of this endpoint's response.
-            final String[] 全部数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "gameFullName", "roomPayTag");
+            final String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "gameFullName", "roomPayTag");
             // At most 71 records are shown (i runs from 0 to 70 inclusive), and fewer if the
             // response has fewer. An empty array adds nothing and leaves the lists empty.
             for (int i = 0; i <= 70 && i < 全部数据数组.length; ++i) {
@@ -337,7 +337,7 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
         if (!源码.equals("")) {
             // The tab 1 and tab 2 endpoint returns records with a different key order, so the
             // record markers and field end keys differ from those in 多线程1$取网页源码2完毕.
-            final String[] 全部数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "gid", "gameHostName");
+            final String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "gid", "gameHostName");
             for (int i = 0; i <= 70 && i < 全部数据数组.length; ++i) {
                 final String 地址s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "profileRoom\":\"", "\",\"privateHost");
                 final String 图片s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "screenshot\":\"", "\",\"totalCount");

@@ -111,7 +111,7 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码) {
         // Each chunk between the two markers yields one item. With no match, 最大索引 is -1 and the
         // loop adds nothing.
-        String[] 图片地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "lazyloaded", "entry-excerpt");
+        String[] 图片地址 = u6587u672cu64cdu4f5c.取指定文本(源码, "lazyloaded", "entry-excerpt");
         int i = 0;
         int 最大索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片地址)) - 1;
         while (i <= 最大索引) {
@@ -127,7 +127,7 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
 
     public void 多线程2$取网页源码2完毕(String 源码) {
         String 标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, " center;", "data-fancybox=");
-        String[] 图片列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, " /><img src=\"", "\"");
+        String[] 图片列表 = u6587u672cu64cdu4f5c.取指定文本(源码, " /><img src=\"", "\"");
         // 编辑框1 is created hidden, so the title is kept but not shown.
         编辑框1.内容(标题);
 
@@ -218,7 +218,7 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at this instance, and all components below are created with it
         // as their parent.
-        窗口_mnt2 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_mnt2 = this;
         窗口_mnt2.标题("E4A");
         窗口_mnt2.背景颜色(0xFFFFFFFF);
         窗口_mnt2.布局(IntegerVariant.getIntegerVariant(4));

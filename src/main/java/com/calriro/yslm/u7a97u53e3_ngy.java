@@ -196,7 +196,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {
                 // 窗口_ziyuan is created only once and stored under that name, so later back presses
                 // return to the same instance.
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan",(u7a97u53e3Impl) new ResourceWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan",new ResourceWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
 
@@ -229,7 +229,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         if (!data.equals("")){
 
             // Unicode解码后按标记分割出每一项数据
-            allData = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(data), "gameFullName", "roomPayTag");
+            allData = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(data), "gameFullName", "roomPayTag");
 
             // At most 71 items are added (indexes 0 to 70). A shorter split result ends the loop
             // earlier, and an empty one adds nothing.
@@ -273,7 +273,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa") == null) {
             // 窗口_bofa is created only once and stored under that name, so later clicks reuse the
             // same instance.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa",(u7a97u53e3Impl) new VideoPlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa",new VideoPlayWindow());
         }
 
         // The shared fields above are set before switching, so the player window reads this item's
@@ -377,7 +377,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         if (!data.equals("")){
 
             // Unicode解码后按标记分割出每一项数据
-            allData = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(data), "gid", "gameHostName");
+            allData = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(data), "gid", "gameHostName");
 
             // Same 71-item limit as 多线程1. Each chunk lies between "gid" and "gameHostName" in this
             // response.
@@ -416,7 +416,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
      */
     public u7a97u53e3_ngy() {
         // Properties are initialized before $define builds the components.
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
 
         $define();
     }
@@ -437,12 +437,12 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
 
         // ===== 权限管理组件 =====
         权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u6743u9650u64cdu4f5cImpl)权限操作1);
+        Objects.initializeProperties(权限操作1);
 
 
         // ===== 图片列表框 =====
         图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u56feu7247u5217u8868u6846Impl)图片列表框1);
+        Objects.initializeProperties(图片列表框1);
         // Horizontal values are fractions of the screen width. Vertical values are fractions of
         // the screen height without the navigation bar, minus the status bar. Each product goes
         // through 取整 to an integer. Example: on a 1080-wide screen this left edge is 0.425 × 1080
@@ -469,7 +469,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
 
         // ===== 电影列表 =====
         电影列表1 = new u7535u5f71u5217u8868Impl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u7535u5f71u5217u8868Impl)电影列表1);
+        Objects.initializeProperties(电影列表1);
         电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Placed directly under the tab bar, which spans 0.07 to 0.14 of the usable height.
@@ -484,17 +484,17 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
 
         // ===== 网络抓取线程1 =====
         多线程1 = new u591au7ebfu7a0bImpl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u591au7ebfu7a0bImpl)多线程1);
+        Objects.initializeProperties(多线程1);
 
 
         // ===== 防强闭插件 =====
         ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl)ok打不死的小强1);
+        Objects.initializeProperties(ok打不死的小强1);
 
 
         // ===== 列表框 =====
         列表框1 = new u5217u8868u6846Impl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u5217u8868u6846Impl)列表框1);
+        Objects.initializeProperties(列表框1);
         // A left edge at 1.55 screen widths lies past the right edge of the screen. The list is
         // also hidden.
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55)
@@ -514,12 +514,12 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
 
         // ===== 网络抓取线程2 =====
         多线程2 = new u591au7ebfu7a0bImpl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u591au7ebfu7a0bImpl)多线程2);
+        Objects.initializeProperties(多线程2);
 
 
         // ===== 图片框 =====
         图片框1 = new u56feu7247u6846Impl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u56feu7247u6846Impl)图片框1);
+        Objects.initializeProperties(图片框1);
         // The negative left edge and the 1.025 width make the header overhang both screen edges
         // slightly.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.009)
@@ -538,7 +538,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
 
         // ===== 后退图片框 =====
         图片框_返回 = new u56feu7247u6846Impl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((u56feu7247u6846Impl)图片框_返回);
+        Objects.initializeProperties(图片框_返回);
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -555,7 +555,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
 
         // ===== 动画选项卡 =====
         okTab特效1 = new okTabu7279u6548Impl(窗口_ngy);
-        com.e4a.runtime.Objects.initializeProperties((okTabu7279u6548Impl)okTab特效1);
+        Objects.initializeProperties(okTab特效1);
         okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The tab bar's top equals 图片框1's height, so it sits just below the header bar.

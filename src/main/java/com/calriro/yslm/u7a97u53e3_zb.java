@@ -67,7 +67,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 	  // state is kept between visits.
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new MyWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MyWindow());
 	  }
 		
 			// 最后，执行窗口切换到保存的窗口
@@ -196,7 +196,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_xj1") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_xj1", (u7a97u53e3Impl)new BananaResourceWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_xj1", new BananaResourceWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -207,7 +207,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_byxj") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_byxj", (u7a97u53e3Impl)new BananaSubWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_byxj", new BananaSubWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -218,7 +218,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_guoguo") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_guoguo", (u7a97u53e3Impl)new MelonResourceWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_guoguo", new MelonResourceWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -229,7 +229,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_sou2", (u7a97u53e3Impl)new SearchEngineWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_sou2", new SearchEngineWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -240,7 +240,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 			// 检查窗口是否存在，如果不存在则创建并保存
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_souguog") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_souguog", (u7a97u53e3Impl)new SouguoWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_souguog", new SouguoWindow());
 			}
 			
 			// 最后，执行窗口切换到保存的窗口
@@ -257,7 +257,7 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
 
   public void $define() {
     // The static field holds the most recently constructed instance; a new instance overwrites it.
-    窗口_zb = (u7a97u53e3)(u7a97u53e3)this;
+    窗口_zb = this;
     窗口_zb.标题("E4A");
     窗口_zb.背景颜色(-1);
     窗口_zb.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
