@@ -67,9 +67,8 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		窗口_bbff2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_bbff2.显示方式(1);
 		窗口_bbff2.可否滚动(false);
-		u58f9u58f9_u89c6u9891u64adu653eu5668Impl playerImpl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_bbff2);
-		Objects.initializeProperties(playerImpl);
-		壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668) playerImpl;
+		壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_bbff2);
+		Objects.initializeProperties(壹壹_视频播放器1);
 		壹壹_视频播放器1.左边(0);
 		壹壹_视频播放器1.顶边(0);
 		壹壹_视频播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -448,9 +448,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		窗口_ziyuan.可否滚动(
 			false
 		);
-		u56feu7247u5217u8868u6846Impl imageListBoxImpl = new u56feu7247u5217u8868u6846Impl(窗口_ziyuan);
-		Objects.initializeProperties(imageListBoxImpl);// 对本对象的所有属性进类初始化
-		图片列表框1 = (u56feu7247u5217u8868u6846)imageListBoxImpl;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_ziyuan);
+		Objects.initializeProperties(图片列表框1);// 对本对象的所有属性进类初始化
 		图片列表框1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -507,9 +506,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		图片列表框1.可视(
 			true
 		);
-		u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_ziyuan);
-		Objects.initializeProperties(panelImpl);// 对本对象的所有属性进类初始化
-		面板1 = (u9762u677f)panelImpl;
+		面板1 = new u9762u677fImpl(窗口_ziyuan);
+		Objects.initializeProperties(面板1);// 对本对象的所有属性进类初始化
 		面板1.布局(
 			IntegerVariant.getIntegerVariant(4)
 		);
@@ -543,9 +541,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		面板1.可视(
 			false
 		);
-		u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_ziyuan);
-		Objects.initializeProperties(cardPanelImpl);// 对本对象的所有属性进类初始化
-		清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)cardPanelImpl;
+		清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_ziyuan);
+		Objects.initializeProperties(清明_卡片面板1);// 对本对象的所有属性进类初始化
 		清明_卡片面板1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.900).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -571,15 +568,12 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		清明_卡片面板1.可视(
 			true
 		);
-		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_ziyuan);
-		Objects.initializeProperties(threadImpl);// 对本对象的所有属性进类初始化
-		多线程1 = (u591au7ebfu7a0b)threadImpl;
-		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl toughGameImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_ziyuan);
-		Objects.initializeProperties(toughGameImpl);// 对本对象的所有属性进类初始化
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)toughGameImpl;
-		u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口_ziyuan);
-		Objects.initializeProperties(listBoxImpl);// 对本对象的所有属性进类初始化
-		列表框1 = (u5217u8868u6846)listBoxImpl;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_ziyuan);
+		Objects.initializeProperties(多线程1);// 对本对象的所有属性进类初始化
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_ziyuan);
+		Objects.initializeProperties(ok打不死的小强1);// 对本对象的所有属性进类初始化
+		列表框1 = new u5217u8868u6846Impl(窗口_ziyuan);
+		Objects.initializeProperties(列表框1);// 对本对象的所有属性进类初始化
 		列表框1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -617,9 +611,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		列表框1.可视(
 			false
 		);
-		u6807u7b7eImpl bgLabelImpl = new u6807u7b7eImpl(窗口_ziyuan);
-		Objects.initializeProperties(bgLabelImpl);// 对本对象的所有属性进类初始化
-		标签2 = (u6807u7b7e)bgLabelImpl;
+		标签2 = new u6807u7b7eImpl(窗口_ziyuan);
+		Objects.initializeProperties(标签2);// 对本对象的所有属性进类初始化
 		标签2.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.500).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -669,12 +662,10 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		标签2.可视(
 			false
 		);
-		oku5f39u51fau63d0u793aImpl tipPopupImpl = new oku5f39u51fau63d0u793aImpl(窗口_ziyuan);
-		Objects.initializeProperties(tipPopupImpl);// 对本对象的所有属性进类初始化
-		ok弹出提示1 = (oku5f39u51fau63d0u793a)tipPopupImpl;
-		u5e95u90e8u5bfcu822aImpl bottomNavImpl = new u5e95u90e8u5bfcu822aImpl(窗口_ziyuan);
-		Objects.initializeProperties(bottomNavImpl);// 对本对象的所有属性进类初始化
-		底部导航1 = (u5e95u90e8u5bfcu822a)bottomNavImpl;
+		ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_ziyuan);
+		Objects.initializeProperties(ok弹出提示1);// 对本对象的所有属性进类初始化
+		底部导航1 = new u5e95u90e8u5bfcu822aImpl(窗口_ziyuan);
+		Objects.initializeProperties(底部导航1);// 对本对象的所有属性进类初始化
 		底部导航1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -700,15 +691,13 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		底部导航1.可视(
 			true
 		);
-		u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_ziyuan);
-		Objects.initializeProperties(timerImpl);// 对本对象的所有属性进类初始化
-		时钟1 = (u65f6u949f)timerImpl;
+		时钟1 = new u65f6u949fImpl(窗口_ziyuan);
+		Objects.initializeProperties(时钟1);// 对本对象的所有属性进类初始化
 		时钟1.时钟周期(
 			0
 		);
-		u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl(窗口_ziyuan);
-		Objects.initializeProperties(progressBarImpl);// 对本对象的所有属性进类初始化
-		进度条1 = (u8fdbu5ea6u6761)progressBarImpl;
+		进度条1 = new u8fdbu5ea6u6761Impl(窗口_ziyuan);
+		Objects.initializeProperties(进度条1);// 对本对象的所有属性进类初始化
 		进度条1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -740,9 +729,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		进度条1.可视(
 			true
 		);
-		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口_ziyuan);
-		Objects.initializeProperties(backButtonImpl);// 对本对象的所有属性进类初始化
-		按钮2 = (u6309u94ae)backButtonImpl;
+		按钮2 = new u6309u94aeImpl(窗口_ziyuan);
+		Objects.initializeProperties(按钮2);// 对本对象的所有属性进类初始化
 		按钮2.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.106).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -803,9 +791,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		按钮2.可视(
 			true
 		);
-		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_ziyuan);
-		Objects.initializeProperties(titleLabelImpl);// 对本对象的所有属性进类初始化
-		标签1 = (u6807u7b7e)titleLabelImpl;
+		标签1 = new u6807u7b7eImpl(窗口_ziyuan);
+		Objects.initializeProperties(标签1);// 对本对象的所有属性进类初始化
 		标签1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -855,9 +842,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		标签1.可视(
 			false
 		);
-		u56feu7247u6846Impl imageViewLogoImpl = new u56feu7247u6846Impl(窗口_ziyuan);
-		Objects.initializeProperties(imageViewLogoImpl);// 对本对象的所有属性进类初始化
-		图片框2 = (u56feu7247u6846)imageViewLogoImpl;
+		图片框2 = new u56feu7247u6846Impl(窗口_ziyuan);
+		Objects.initializeProperties(图片框2);// 对本对象的所有属性进类初始化
 		// A small negative factor pushes the left edge just past the left side of the screen. The
 		// full-width box therefore ends slightly short of the right edge.
 		图片框2.左边(
@@ -894,9 +880,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		图片框2.可视(
 			true
 		);
-		u56feu7247u6846Impl imageViewBackImpl = new u56feu7247u6846Impl(窗口_ziyuan);
-		Objects.initializeProperties(imageViewBackImpl);// 对本对象的所有属性进类初始化
-		图片框1 = (u56feu7247u6846)imageViewBackImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口_ziyuan);
+		Objects.initializeProperties(图片框1);// 对本对象的所有属性进类初始化
 		图片框1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -931,9 +916,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		图片框1.可视(
 			false
 		);
-		u6807u7b7eImpl dividerLabelImpl = new u6807u7b7eImpl(窗口_ziyuan);
-		Objects.initializeProperties(dividerLabelImpl);// 对本对象的所有属性进类初始化
-		标签3 = (u6807u7b7e)dividerLabelImpl;
+		标签3 = new u6807u7b7eImpl(窗口_ziyuan);
+		Objects.initializeProperties(标签3);// 对本对象的所有属性进类初始化
 		标签3.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.003).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -986,9 +970,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		标签3.可视(
 			true
 		);
-		u6d4fu89c8u6846Impl webViewImpl = new u6d4fu89c8u6846Impl(窗口_ziyuan);
-		Objects.initializeProperties(webViewImpl);// 对本对象的所有属性进类初始化
-		浏览框1 = (u6d4fu89c8u6846)webViewImpl;
+		浏览框1 = new u6d4fu89c8u6846Impl(窗口_ziyuan);
+		Objects.initializeProperties(浏览框1);// 对本对象的所有属性进类初始化
 		浏览框1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -1015,9 +998,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		浏览框1.可视(
 			true
 		);
-		u6309u94aeImpl playButtonImpl = new u6309u94aeImpl(窗口_ziyuan);
-		Objects.initializeProperties(playButtonImpl);// 对本对象的所有属性进类初始化
-		按钮1 = (u6309u94ae)playButtonImpl;
+		按钮1 = new u6309u94aeImpl(窗口_ziyuan);
+		Objects.initializeProperties(按钮1);// 对本对象的所有属性进类初始化
 		按钮1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -1076,9 +1058,8 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		按钮1.可视(
 			false
 		);
-		u7f16u8f91u6846Impl editTextImpl = new u7f16u8f91u6846Impl(窗口_ziyuan);
-		Objects.initializeProperties(editTextImpl);// 对本对象的所有属性进类初始化
-		编辑框1 = (u7f16u8f91u6846)editTextImpl;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口_ziyuan);
+		Objects.initializeProperties(编辑框1);// 对本对象的所有属性进类初始化
 		编辑框1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()

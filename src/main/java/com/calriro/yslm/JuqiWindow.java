@@ -225,21 +225,19 @@ extends u7a97u53e3Impl {
         // 下一页 starts at 1 and each tab choice sets it back to 1, so the first scroll to the bottom
         // requests page 2, the next page 3, and so on.
         this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        u591au7ebfu7a0b thread = this.多线程3;
         // The page number goes between the fixed prefix and ".html", e.g. 下一页 = 2 gives
         // "...-pg-2.html".
-        String string = "https://coudian.com/vod-type-id-16-pg-" + Integer.toString(this.下一页);
-        thread.开始取网页源码2(string + ".html", "utf-8");
+        String 地址 = "https://coudian.com/vod-type-id-16-pg-" + Integer.toString(this.下一页);
+        this.多线程3.开始取网页源码2(地址 + ".html", "utf-8");
     }
 
     public void 电影列表2$滚动到底部() {
         this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        u591au7ebfu7a0b thread = this.多线程2;
         // This shares the CommonModule.列3 prefix with the first-page URL set when tab 0 is chosen,
         // with "-pg-N.html" replacing ".html".
-        String string = CommonModule.列3 + "/?m=vod-type-id-19-pg-";
-        string = string + Integer.toString(this.下一页);
-        thread.开始取网页源码2(string + ".html", "utf-8");
+        String 地址 = CommonModule.列3 + "/?m=vod-type-id-19-pg-";
+        地址 = 地址 + Integer.toString(this.下一页);
+        this.多线程2.开始取网页源码2(地址 + ".html", "utf-8");
     }
 
     public void okTab特效1$完成跳转(int index, String tagTitle) {
@@ -332,12 +330,10 @@ extends u7a97u53e3Impl {
         窗口_juqi.布局(IntegerVariant.getIntegerVariant(4));
         窗口_juqi.显示方式(1);
         窗口_juqi.可否滚动(false);
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(窗口_juqi);
-        Objects.initializeProperties(permissionImpl);
-        this.权限操作1 = (u6743u9650u64cdu4f5c)permissionImpl;
-        okTabu7279u6548Impl tabEffectImpl = new okTabu7279u6548Impl(窗口_juqi);
-        Objects.initializeProperties(tabEffectImpl);
-        this.okTab特效1 = (okTabu7279u6548)tabEffectImpl;
+        this.权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口_juqi);
+        Objects.initializeProperties(this.权限操作1);
+        this.okTab特效1 = new okTabu7279u6548Impl(窗口_juqi);
+        Objects.initializeProperties(this.okTab特效1);
         this.okTab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical sizes are fractions of the screen height minus the navigation bar and status
         // bar. With 2000 px left, 0.07 gives a 140 px tab strip at top 140.
@@ -345,9 +341,8 @@ extends u7a97u53e3Impl {
         this.okTab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.okTab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.okTab特效1.可视(true);
-        u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(窗口_juqi);
-        Objects.initializeProperties(imageListImpl);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846)imageListImpl;
+        this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_juqi);
+        Objects.initializeProperties(this.图片列表框1);
         this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,9 +357,8 @@ extends u7a97u53e3Impl {
         this.图片列表框1.图片高度(50);
         this.图片列表框1.背景图片("");
         this.图片列表框1.可视(false);
-        u7535u5f71u5217u8868Impl movieList1Impl = new u7535u5f71u5217u8868Impl(窗口_juqi);
-        Objects.initializeProperties(movieList1Impl);
-        this.电影列表1 = (u7535u5f71u5217u8868)movieList1Impl;
+        this.电影列表1 = new u7535u5f71u5217u8868Impl(窗口_juqi);
+        Objects.initializeProperties(this.电影列表1);
         this.电影列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The movie lists start at 0.141 of the usable height and span 0.879 of it, e.g. top 282
         // and height 1758 when 2000 px are usable. 电影列表1, 2 and 3 share this frame and are shown
@@ -373,15 +367,12 @@ extends u7a97u53e3Impl {
         this.电影列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表1.可视(true);
-        u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_juqi);
-        Objects.initializeProperties(thread1Impl);
-        this.多线程1 = (u591au7ebfu7a0b)thread1Impl;
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_juqi);
-        Objects.initializeProperties(keepAliveImpl);
-        this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)keepAliveImpl;
-        u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口_juqi);
-        Objects.initializeProperties(listBoxImpl);
-        this.列表框1 = (u5217u8868u6846)listBoxImpl;
+        this.多线程1 = new u591au7ebfu7a0bImpl(窗口_juqi);
+        Objects.initializeProperties(this.多线程1);
+        this.ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_juqi);
+        Objects.initializeProperties(this.ok打不死的小强1);
+        this.列表框1 = new u5217u8868u6846Impl(窗口_juqi);
+        Objects.initializeProperties(this.列表框1);
         // A left edge of 1.2 times the screen width puts this list past the right edge, e.g. 1296
         // on a 1080 px screen, and it is also hidden.
         this.列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,31 +384,26 @@ extends u7a97u53e3Impl {
         this.列表框1.字体颜色(-1);
         this.列表框1.背景图片("");
         this.列表框1.可视(false);
-        u7535u5f71u5217u8868Impl movieList2Impl = new u7535u5f71u5217u8868Impl(窗口_juqi);
-        Objects.initializeProperties(movieList2Impl);
-        this.电影列表2 = (u7535u5f71u5217u8868)movieList2Impl;
+        this.电影列表2 = new u7535u5f71u5217u8868Impl(窗口_juqi);
+        Objects.initializeProperties(this.电影列表2);
         this.电影列表2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表2.可视(true);
-        u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_juqi);
-        Objects.initializeProperties(thread2Impl);
-        this.多线程2 = (u591au7ebfu7a0b)thread2Impl;
-        u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(窗口_juqi);
-        Objects.initializeProperties(thread3Impl);
-        this.多线程3 = (u591au7ebfu7a0b)thread3Impl;
-        u7535u5f71u5217u8868Impl movieList3Impl = new u7535u5f71u5217u8868Impl(窗口_juqi);
-        Objects.initializeProperties(movieList3Impl);
-        this.电影列表3 = (u7535u5f71u5217u8868)movieList3Impl;
+        this.多线程2 = new u591au7ebfu7a0bImpl(窗口_juqi);
+        Objects.initializeProperties(this.多线程2);
+        this.多线程3 = new u591au7ebfu7a0bImpl(窗口_juqi);
+        Objects.initializeProperties(this.多线程3);
+        this.电影列表3 = new u7535u5f71u5217u8868Impl(窗口_juqi);
+        Objects.initializeProperties(this.电影列表3);
         this.电影列表3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表3.可视(true);
-        u56feu7247u6846Impl bannerImpl = new u56feu7247u6846Impl(窗口_juqi);
-        Objects.initializeProperties(bannerImpl);
-        this.图片框1 = (u56feu7247u6846)bannerImpl;
+        this.图片框1 = new u56feu7247u6846Impl(窗口_juqi);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // Left -0.009 and width 1.025 of the screen width make the banner overhang both sides,
@@ -428,9 +414,8 @@ extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("q1.png");
         this.图片框1.可视(true);
-        u56feu7247u6846Impl backImpl = new u56feu7247u6846Impl(窗口_juqi);
-        Objects.initializeProperties(backImpl);
-        this.图片框_返回 = (u56feu7247u6846)backImpl;
+        this.图片框_返回 = new u56feu7247u6846Impl(窗口_juqi);
+        Objects.initializeProperties(this.图片框_返回);
         this.图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

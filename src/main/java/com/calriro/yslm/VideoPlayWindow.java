@@ -1018,13 +1018,12 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		// piece occurs anywhere in it, for example a link ending in ".m3u8" or ".mp4".
 		if(u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8?",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"mp4",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,".mp4",0) != -1){
 			u5e94u7528u64cdu4f5c.弹出提示("正在播放");
-			String 真实剧集地址 = 真实地址;
-			if(真实剧集地址.equals("")){
+			if(真实地址.equals("")){
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 			}else{
-				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实剧集地址,true,false);
-				接口 = 真实剧集地址;
+				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实地址,true,false);
+				接口 = 真实地址;
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			};
 		};
@@ -1199,8 +1198,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		// before playback starts.
 		if(u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8?",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"m3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"mp4",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,"3u8",0) != -1 || u6587u672cu64cdu4f5c.寻找文本(真实地址,".mp4",0) != -1){
 			u5e94u7528u64cdu4f5c.弹出提示("正在播放");
-			String 真实剧集地址 = 真实地址;
-			if(真实剧集地址.equals("")){
+			if(真实地址.equals("")){
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 			}else{
@@ -1210,8 +1208,8 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 				ok网页解析2.停止();
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实剧集地址,true,false);
-				接口 = 真实剧集地址;
+				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实地址,true,false);
+				接口 = 真实地址;
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			};
 		};

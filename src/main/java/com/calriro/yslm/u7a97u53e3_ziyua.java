@@ -86,9 +86,6 @@ public class u7a97u53e3_ziyua extends u7a97u53e3Impl {
      * 创建并布局窗口上的组件, 注册事件
      */
     public void $define() {
-        u6807u7b7eImpl labelImpl;
-        u56feu7247u6846Impl imageBoxImpl;
-        oku56feu7247u5c0fu6807u5217u8868Impl listImpl;
         // This static field is overwritten by every new instance, so it always refers to the most
         // recently built window.
         窗口_ziyua = this;
@@ -98,11 +95,10 @@ public class u7a97u53e3_ziyua extends u7a97u53e3Impl {
         窗口_ziyua.显示方式(1);
         窗口_ziyua.可否滚动(false);
 
-        // Each component is created with the window as parent and initialised before being stored
-        // in its field.
-        listImpl = new oku56feu7247u5c0fu6807u5217u8868Impl(窗口_ziyua);
-        Objects.initializeProperties(listImpl);
-        ok图片小标列表1 = listImpl;
+        // Each component is created with the window as parent, stored in its field and then
+        // initialised.
+        ok图片小标列表1 = new oku56feu7247u5c0fu6807u5217u8868Impl(窗口_ziyua);
+        Objects.initializeProperties(ok图片小标列表1);
         // Zero times the screen width keeps the left edge at 0 on every screen.
         ok图片小标列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts 6.2% down the usable height (screen height without navigation bar, minus
@@ -112,9 +108,8 @@ public class u7a97u53e3_ziyua extends u7a97u53e3Impl {
         ok图片小标列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok图片小标列表1.可视(true);
 
-        labelImpl = new u6807u7b7eImpl(窗口_ziyua);
-        Objects.initializeProperties(labelImpl);
-        标签1 = labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口_ziyua);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -131,9 +126,8 @@ public class u7a97u53e3_ziyua extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        imageBoxImpl = new u56feu7247u6846Impl(窗口_ziyua);
-        Objects.initializeProperties(imageBoxImpl);
-        图片框1 = imageBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(窗口_ziyua);
+        Objects.initializeProperties(图片框1);
         // Left at 87.5% of screen width plus width 12.5% puts the right edge at the screen edge;
         // on a 1080 px screen that is left 945 and width 135.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
