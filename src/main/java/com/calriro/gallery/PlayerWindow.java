@@ -1,5 +1,6 @@
 package com.calriro.gallery;
 
+import android.view.KeyEvent;
 import com.calriro.yslm.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -36,11 +37,11 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Back stops playback and returns to 窗口_ziyuan, which reads 离开窗口 to show its browser and
-	 * play button again. shouldBlock is written back unchanged.
+	 * play button again. It is marked as taken in shouldBlock.
 	 */
 	public void 窗口_bbff2$按下某键(int keyCode, BooleanReferenceParameter shouldBlock) {
 		boolean 屏蔽 = shouldBlock.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			壹壹_视频播放器1.停止播放();
 			CommonModule.离开窗口 = "窗口_bbff2";

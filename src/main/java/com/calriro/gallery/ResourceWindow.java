@@ -1,5 +1,6 @@
 package com.calriro.gallery;
 
+import android.view.KeyEvent;
 import com.calriro.yslm.CommonModule;
 import com.calriro.yslm.JuqiWindow;
 import com.calriro.yslm.R;
@@ -227,14 +228,14 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		}
       }
         /**
-         * Only key code 4, the Android back key, is handled. shouldBlock is read and written back
-         * unchanged, so whether the key keeps propagating stays as the caller set it.
+         * Only the back key is handled, and it is marked as taken in shouldBlock; other keys keep
+         * the value the caller set.
          */
         public void 窗口_ziyuan$按下某键(int keyCode, BooleanReferenceParameter shouldBlock) {
         	//keyCode参数是被按下键常量，可与“按键_”开头的常量作比较来判断		
         	//参数为引用型参数，可使用set和get方法修改参数值，内容为是否阻止按键继续传送		
         	boolean 屏蔽 = shouldBlock.get();
-        	if(keyCode==4){
+        	if(keyCode==KeyEvent.KEYCODE_BACK){
         	屏蔽 = true;
         	// Back steps through the browser history first. Only when there is no history left
         	// does it close the browser and return to the grid.

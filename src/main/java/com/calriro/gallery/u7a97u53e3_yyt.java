@@ -1,5 +1,6 @@
 package com.calriro.gallery;
 
+import android.view.KeyEvent;
 import com.calriro.yslm.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -71,8 +72,7 @@ public class u7a97u53e3_yyt extends u7a97u53e3Impl {
 		// The flag is read on entry and written back at the end; back, which this window
 		// handles itself, is marked intercepted.
 		boolean 屏蔽 = intercept.get();
-		// back key
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// Back walks the browser history first; only when there is none does the fixed page
 			// load and the window switch.

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.view.KeyEvent;
 import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -138,11 +139,10 @@ extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u83b7\u53d6\u6700\u65b0\u8d44\u6e90...");
     }
 
-    public void 窗口_juqi$按下某键(int keyID, BooleanReferenceParameter flag) {
+    public void 窗口_juqi$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
         // 屏蔽 is written back at the end: back is blocked, other keys keep the value read here.
-        boolean 屏蔽 = flag.get();
-        // 4 is the back key
-        if (keyID == 4) {
+        boolean 屏蔽 = keyHandled.get();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // The target window is built once and cached under its key; later back presses reuse
             // the same instance instead of constructing a new one.
@@ -151,7 +151,7 @@ extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ziyuan"));
         }
-        flag.set(屏蔽);
+        keyHandled.set(屏蔽);
     }
 
     public void 多线程3$取网页源码2完毕(String pageSource) {

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1251,12 +1252,12 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 	 * Back handling: leaves full screen first, then applies the double-press rule before switching
 	 * to the source window.
 	 */
-	public void 窗口_bofa$按下某键(final int 键代码,final BooleanReferenceParameter 屏蔽){
+	public void 窗口_bofa$按下某键(final int keyCode,final BooleanReferenceParameter keyHandled){
 		// The block flag is read here and written back at the end, set for back.
-		boolean 屏蔽_ = 屏蔽.get();
-		// Key code 4 is the Android back key; all other keys pass through this handler untouched.
-		if(键代码 == (byte)(4)){
-			屏蔽_ = true;
+		boolean 屏蔽 = keyHandled.get();
+		// All keys but back pass through this handler untouched.
+		if(keyCode == KeyEvent.KEYCODE_BACK){
+			屏蔽 = true;
 			if(壹壹_视频播放器1.是否处于全屏状态()){
 				壹壹_视频播放器1.横竖屏切换();
 			};
@@ -1338,7 +1339,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 				};
 			};
 		};
-		屏蔽.set(屏蔽_);
+		keyHandled.set(屏蔽);
 	}
 
 	/**

@@ -240,10 +240,10 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取资源...");
     }
 
-    public void 窗口_hjjzb$按下某键(final int keyCode, final BooleanReferenceParameter flag) {
-        // The flag is written back unchanged, so the key's handling stays as it was passed in.
-        final boolean 屏蔽 = flag.get();
-        flag.set(屏蔽);
+    public void 窗口_hjjzb$按下某键(final int keyCode, final BooleanReferenceParameter keyHandled) {
+        // keyHandled is written back unchanged, so the key's handling stays as it was passed in.
+        final boolean 屏蔽 = keyHandled.get();
+        keyHandled.set(屏蔽);
     }
 
     public void 图片框_返回$被单击() {

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.view.KeyEvent;
 import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -143,11 +144,11 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_mnt2$按下某键(int keycode, BooleanReferenceParameter handle) {
-        boolean 屏蔽 = handle.get();
-        if (keycode == 4) {
+    public void 窗口_mnt2$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
+        boolean 屏蔽 = keyHandled.get();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
-            // Key code 4 is the Android back key. A press more than 1000 units of 取启动时间 after the
+            // A back press more than 1000 units of 取启动时间 after the
             // last one only re-arms the timer and shows a hint. A second press inside that window
             // leaves for 窗口_ziyuan. 启动时间 starts at 0, so the first press normally only arms the
             // timer.
@@ -164,7 +165,7 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
             }
         }
         // Back is written back as consumed; other keys keep the value read at the start.
-        handle.set(屏蔽);
+        keyHandled.set(屏蔽);
     }
 
     public void 如意瀑布流1$项目被点击(int 项目索引) {

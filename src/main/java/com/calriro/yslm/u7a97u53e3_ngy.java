@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.view.KeyEvent;
 import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -190,8 +191,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
      */
     public void 窗口_ngy$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean blocked = handled.get();
-        // 4 is Android's back key code.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             blocked = true;
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {
                 // 窗口_ziyuan is created only once and stored under that name, so later back presses

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.view.KeyEvent;
 import com.calriro.gallery.MyWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -54,9 +55,9 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
     // they had on entry.
     boolean 屏蔽 = keyHandled.get();
     switch (keyCode) {
-      case 4:
+      case KeyEvent.KEYCODE_BACK:
         屏蔽 = true;
-        // Back key (keyCode 4). 启动时间 starts at 0, so the first press only records the time and
+        // 启动时间 starts at 0, so the first press only records the time and
         // shows the hint. A second press within 1000 of that recorded time opens 窗口_我的.
         if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 1000) {
           启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
