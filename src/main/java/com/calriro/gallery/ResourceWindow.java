@@ -243,7 +243,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		if(back)
 		{ //可以后退
 			浏览框1.后退();
-		}else if(!back)
+		}else
 		{
 			浏览框1.可视(
 				false
@@ -401,7 +401,7 @@ public class ResourceWindow extends u7a97u53e3Impl {
 		if(back)
 		{ //可以后退
 			浏览框1.后退();
-		}else if(!back)
+		}else
 		{
 			浏览框1.可视(
 				false

@@ -163,13 +163,13 @@ extends u7a97u53e3Impl {
         } else {
             // Only the text between the two markers is searched, so entries outside that region of
             // the page are never matched.
-            String temp = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "stui-vodlist clearfix", "\u5f53\u524d");
+            String 选取源码 = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "stui-vodlist clearfix", "\u5f53\u524d");
             // The item pattern is stored RC4-encrypted
             u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("6D8B5A7B7BBB6EA659C4B3ADDA8FE023DB1F82C978D8A93A97875E0922151494C1065EED8AA747149CAB219C5BC996BA9DFBADF290EDBAA593B1D6A481C20773DC431CA23B9C1411E6A9800F830C6D", "191"), true, true);
             // Sub-match 3 is passed where the picture goes and sub-match 2 where the title goes,
             // the same positions picArr and titleArr take in 多线程2$取网页源码2完毕. Sub-match 1 is the
             // link.
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(temp);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(选取源码);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 // 图片列表框1 is hidden but serves as the title store for the click handlers, which
                 // read titles from it by item index. Items must go into it in the same order as
@@ -190,12 +190,12 @@ extends u7a97u53e3Impl {
         } else {
             // Extraction is limited to the text between the two markers, and each array below
             // collects every occurrence between its pair of delimiters.
-            String temp = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "\u6309\u70ed\u5ea6", "\u4e0b\u4e00\u9875");
-            String[] picArr = u6587u672cu64cdu4f5c.取指定文本(temp, "<img src=\"", "\" alt=");
-            String[] urlArr = u6587u672cu64cdu4f5c.取指定文本(temp, "<h5><a href=\"", "\" title=");
-            String[] updateArr = u6587u672cu64cdu4f5c.取指定文本(temp, "</i><em>", "</em></a><h5>");
-            u6587u672cu64cdu4f5c.取指定文本(temp, "\u8bc4\u5206\uff1a<em>", "</em></p>");
-            String[] titleArr = u6587u672cu64cdu4f5c.取指定文本(temp, "alt=\"", "\"/>");
+            String 选取源码 = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "\u6309\u70ed\u5ea6", "\u4e0b\u4e00\u9875");
+            String[] picArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "<img src=\"", "\" alt=");
+            String[] urlArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "<h5><a href=\"", "\" title=");
+            String[] updateArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "</i><em>", "</em></a><h5>");
+            u6587u672cu64cdu4f5c.取指定文本(选取源码, "\u8bc4\u5206\uff1a<em>", "</em></p>");
+            String[] titleArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "alt=\"", "\"/>");
             // titleArr, urlArr and updateArr are read at the same index as picArr, so the item
             // count is the smallest of the four match counts.
             int maxNum = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(picArr));

@@ -265,13 +265,13 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
             // At most 71 records are shown (i runs from 0 to 70 inclusive), and fewer if the
             // response has fewer. An empty array adds nothing and leaves the lists empty.
             for (int i = 0; i <= 70 && i < 全部数据数组.length; ++i) {
-                final String 地址s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "profileRoom\":\"", "\",\"isRoomPay");
-                final String 图片s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "screenshot\":\"", "\",\"privateHost");
-                final String 标题s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "introduction\":\"", "\",\"recommendStatus");
+                final String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "profileRoom\":\"", "\",\"isRoomPay");
+                final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "screenshot\":\"", "\",\"privateHost");
+                final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "introduction\":\"", "\",\"recommendStatus");
                 // Both lists get the same entries in the same order. 电影列表1$表项被单击 relies on this,
                 // because it reads the title from 图片列表框1 by the index clicked in 电影列表1.
-                this.电影列表1.添加项目(图片s, 标题s, "", "", "", "https://m.huya.com/" + 地址s);
-                this.图片列表框1.添加项目(图片s, 标题s);
+                this.电影列表1.添加项目(图片, 标题, "", "", "", "https://m.huya.com/" + 地址);
+                this.图片列表框1.添加项目(图片, 标题);
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
@@ -339,11 +339,11 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
             // record markers and field end keys differ from those in 多线程1$取网页源码2完毕.
             final String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "gid", "gameHostName");
             for (int i = 0; i <= 70 && i < 全部数据数组.length; ++i) {
-                final String 地址s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "profileRoom\":\"", "\",\"privateHost");
-                final String 图片s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "screenshot\":\"", "\",\"totalCount");
-                final String 标题s = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "introduction\":\"", "\",\"gameFullName");
-                this.电影列表1.添加项目(图片s, 标题s, "", "", "", "https://m.huya.com/" + 地址s);
-                this.图片列表框1.添加项目(图片s, 标题s);
+                final String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "profileRoom\":\"", "\",\"privateHost");
+                final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "screenshot\":\"", "\",\"totalCount");
+                final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "introduction\":\"", "\",\"gameFullName");
+                this.电影列表1.添加项目(图片, 标题, "", "", "", "https://m.huya.com/" + 地址);
+                this.图片列表框1.添加项目(图片, 标题);
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }

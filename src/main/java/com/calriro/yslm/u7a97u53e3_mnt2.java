@@ -112,13 +112,13 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码) {
         // Each chunk between the two markers yields one item. With no match, 最大索引 is -1 and the
         // loop adds nothing.
-        String[] 图片地址 = u6587u672cu64cdu4f5c.取指定文本(源码, "lazyloaded", "entry-excerpt");
+        String[] 条目 = u6587u672cu64cdu4f5c.取指定文本(源码, "lazyloaded", "entry-excerpt");
         int i = 0;
-        int 最大索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片地址)) - 1;
+        int 最大索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)) - 1;
         while (i <= 最大索引) {
-            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(图片地址[i], "le\"><a href=\"", "\"");
-            String 图集 = u6587u672cu64cdu4f5c.取指定文本2(图片地址[i], "image: url('", "');");
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(图片地址[i], "bookmark\">", "</a>");
+            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(条目[i], "le\"><a href=\"", "\"");
+            String 图集 = u6587u672cu64cdu4f5c.取指定文本2(条目[i], "image: url('", "');");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(条目[i], "bookmark\">", "</a>");
             // 链接 is stored as the item's tag. A click later fetches it directly as the detail page
             // address.
             如意瀑布流1.添加项目(图集, 标题, 链接);

@@ -312,7 +312,6 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             // 显示进度对话框
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取资源...");
 
-            // 2
         } else if (index == 1) {
 
             图片列表框1.清空项目();
@@ -333,7 +332,6 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             // 显示进度对话框
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取资源...");
 
-            // 3
         } else if (index == 2) {
 
             图片列表框1.清空项目();
