@@ -82,7 +82,7 @@ extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 类型 = "";
     @SimpleDataElement
-    public String[] 内容 = u6587u672cu64cdu4f5c.分割文本("\u5267\u60c5\u7247-\u5267\u60c5", "-");
+    public String[] 内容 = u6587u672cu64cdu4f5c.分割文本("剧情片-剧情", "-");
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
@@ -99,7 +99,7 @@ extends u7a97u53e3Impl {
         }
         // The tab titles are split on "-", so each "-" in the string starts a new tab; tab 0 and
         // tab 1 are the two cases handled in okTab特效1$完成跳转.
-        this.okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("\u5267\u60c5\u7247-\u8d44\u6e902", "-"));
+        this.okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("剧情片-资源2", "-"));
         this.okTab特效1.置选中项(0);
         this.okTab特效1.背景颜色(-1);
         this.okTab特效1.置横线颜色(-32768);
@@ -136,7 +136,7 @@ extends u7a97u53e3Impl {
         // The dialog stays up until 多线程2$取网页源码2完毕 closes it, and it can be cancelled if the
         // request never returns.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u83b7\u53d6\u6700\u65b0\u8d44\u6e90...");
+        u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取最新资源...");
     }
 
     public void 窗口_juqi$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
@@ -146,10 +146,10 @@ extends u7a97u53e3Impl {
             屏蔽 = true;
             // The target window is built once and cached under its key; later back presses reuse
             // the same instance instead of constructing a new one.
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ziyuan") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ziyuan", new ResourceWindow());
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_ziyuan", new ResourceWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ziyuan"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ziyuan"));
         }
         keyHandled.set(屏蔽);
     }
@@ -158,12 +158,12 @@ extends u7a97u53e3Impl {
         // An empty page source is treated as a failed request: a prompt is shown and nothing is
         // added.
         if (pageSource.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u8d44\u6e90\u83b7\u53d6\u5931\u8d25,\u8bf7\u7a0d\u540e\u518d\u8bd5");
+            u5e94u7528u64cdu4f5c.弹出提示("资源获取失败,请稍后再试");
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         } else {
             // Only the text between the two markers is searched, so entries outside that region of
             // the page are never matched.
-            String 选取源码 = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "stui-vodlist clearfix", "\u5f53\u524d");
+            String 选取源码 = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "stui-vodlist clearfix", "当前");
             // The item pattern is stored RC4-encrypted
             u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("6D8B5A7B7BBB6EA659C4B3ADDA8FE023DB1F82C978D8A93A97875E0922151494C1065EED8AA747149CAB219C5BC996BA9DFBADF290EDBAA593B1D6A481C20773DC431CA23B9C1411E6A9800F830C6D", "191"), true, true);
             // Sub-match 3 is passed where the picture goes and sub-match 2 where the title goes,
@@ -186,15 +186,15 @@ extends u7a97u53e3Impl {
     public void 多线程2$取网页源码2完毕(String pageSource) {
         if (pageSource.equals("")) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5,\u9519\u8bef\u4ee3\u7801001");
+            u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
         } else {
             // Extraction is limited to the text between the two markers, and each array below
             // collects every occurrence between its pair of delimiters.
-            String 选取源码 = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "\u6309\u70ed\u5ea6", "\u4e0b\u4e00\u9875");
+            String 选取源码 = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "按热度", "下一页");
             String[] picArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "<img src=\"", "\" alt=");
             String[] urlArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "<h5><a href=\"", "\" title=");
             String[] updateArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "</i><em>", "</em></a><h5>");
-            u6587u672cu64cdu4f5c.取指定文本(选取源码, "\u8bc4\u5206\uff1a<em>", "</em></p>");
+            u6587u672cu64cdu4f5c.取指定文本(选取源码, "评分：<em>", "</em></p>");
             String[] titleArr = u6587u672cu64cdu4f5c.取指定文本(选取源码, "alt=\"", "\"/>");
             // titleArr, urlArr and updateArr are read at the same index as picArr, so the item
             // count is the smallest of the four match counts.
@@ -212,7 +212,7 @@ extends u7a97u53e3Impl {
                         // to the same title.
                         this.图片列表框1.添加项目(picArr[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], titleArr[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
                     } else {
-                        u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5,\u9519\u8bef\u4ee3\u7801001");
+                        u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
                     }
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
@@ -259,7 +259,7 @@ extends u7a97u53e3Impl {
             this.下一页 = 1;
             this.多线程2.开始取网页源码2(this.类型, "utf-8");
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u83b7\u53d6\u6700\u65b0\u8d44\u6e90...");
+            u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取最新资源...");
         } else if (index == 1) {
             this.图片列表框1.清空项目();
             this.电影列表3.清空项目();
@@ -286,24 +286,24 @@ extends u7a97u53e3Impl {
         // "abc-src-1-num-1.html".
         CommonModule.播放地址 = u6587u672cu64cdu4f5c.子文本替换(this.电影列表2.取项目链接(itemIndex), ".html", "-src-1-num-1.html");
         // VideoPlayWindow reads this key to know which window it was opened from.
-        CommonModule.离开窗口 = "\u7a97\u53e3_juqi";
+        CommonModule.离开窗口 = "窗口_juqi";
         // The play window is created once and reused under its key, so later clicks only update
         // the CommonModule values before switching.
-        if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", new VideoPlayWindow());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa", new VideoPlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa"));
     }
 
     public void 电影列表3$表项被单击(int itemIndex) {
         CommonModule.剧名 = this.图片列表框1.取项目标题(itemIndex);
         // Same rewrite as in 电影列表2$表项被单击: ".html" becomes "-src-1-num-1.html".
         CommonModule.播放地址 = u6587u672cu64cdu4f5c.子文本替换(this.电影列表3.取项目链接(itemIndex), ".html", "-src-1-num-1.html");
-        CommonModule.离开窗口 = "\u7a97\u53e3_juqi";
-        if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_bofa", new VideoPlayWindow());
+        CommonModule.离开窗口 = "窗口_juqi";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_bofa", new VideoPlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_bofa"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_bofa"));
     }
 
     public void 窗口_juqi$切换完毕() {
@@ -426,17 +426,17 @@ extends u7a97u53e3Impl {
         this.图片框_返回.可视(false);
         // All events are registered before the 创建完毕 calls below, so the window's own 创建完毕 already
         // reaches 窗口_juqi$创建完毕.
-        EventDispatcher.registerEvent(this, "\u7535\u5f71\u5217\u88683", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e3_juqi", "\u5207\u6362\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "okTab\u7279\u65481", "\u5b8c\u6210\u8df3\u8f6c");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e3_juqi", "\u6309\u4e0b\u67d0\u952e");
-        EventDispatcher.registerEvent(this, "\u7535\u5f71\u5217\u88683", "\u6eda\u52a8\u5230\u5e95\u90e8");
-        EventDispatcher.registerEvent(this, "\u7535\u5f71\u5217\u88682", "\u6eda\u52a8\u5230\u5e95\u90e8");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e3_juqi", "\u521b\u5efa\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u6743\u9650\u64cd\u4f5c1", "\u7533\u8bf7\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u7535\u5f71\u5217\u88682", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b3", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "电影列表3", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "窗口_juqi", "切换完毕");
+        EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
+        EventDispatcher.registerEvent(this, "窗口_juqi", "按下某键");
+        EventDispatcher.registerEvent(this, "电影列表3", "滚动到底部");
+        EventDispatcher.registerEvent(this, "电影列表2", "滚动到底部");
+        EventDispatcher.registerEvent(this, "窗口_juqi", "创建完毕");
+        EventDispatcher.registerEvent(this, "权限操作1", "申请完毕");
+        EventDispatcher.registerEvent(this, "电影列表2", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程3", "取网页源码2完毕");
         // The window's 创建完毕 runs before the components' 创建完毕, so its handler uses components that
         // are constructed but have not yet had their own 创建完毕 called.
         窗口_juqi.创建完毕();
