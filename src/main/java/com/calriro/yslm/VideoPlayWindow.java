@@ -5,19 +5,34 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4f;
+import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790;
+import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
 import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -38,7 +53,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl {
+public class VideoPlayWindow extends u7a97u53e3Impl {
 	/**
 	 * 定义组件-窗口
 	 */
@@ -233,17 +248,17 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-小强1
 		 */
-		ok打不死的小强1 = new com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_bofa);
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_bofa);
 		Objects.initializeProperties(ok打不死的小强1);
 		/**
 		 * 创建组件-网页解析1
 		 */
-		ok网页解析1 = new com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl(窗口_bofa);
+		ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_bofa);
 		Objects.initializeProperties(ok网页解析1);
 		/**
 		 * 创建组件-标签4
 		 */
-		标签4 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签4 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签4);
 		// A left value of 1.675 × width (1809 on a 1080-wide screen) places this label past the
 		// right edge, and it is also hidden.
@@ -263,7 +278,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签5
 		 */
-		标签5 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签5 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -281,7 +296,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签1
 		 */
-		标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签1 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -299,7 +314,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签6
 		 */
-		标签6 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签6 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -317,7 +332,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-新Tab特效1
 		 */
-		ok新Tab特效1 = new com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl(窗口_bofa);
+		ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(窗口_bofa);
 		Objects.initializeProperties(ok新Tab特效1);
 		// 1.55 × width puts the tab bar off screen to the right. The creation handler also hides
 		// it.
@@ -329,17 +344,17 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-多线程1
 		 */
-		多线程1 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口_bofa);
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_bofa);
 		Objects.initializeProperties(多线程1);
 		/**
 		 * 创建组件-多线程2
 		 */
-		多线程2 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口_bofa);
+		多线程2 = new u591au7ebfu7a0bImpl(窗口_bofa);
 		Objects.initializeProperties(多线程2);
 		/**
 		 * 创建组件-视频播放器1
 		 */
-		壹壹_视频播放器1 = new com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_bofa);
+		壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_bofa);
 		Objects.initializeProperties(壹壹_视频播放器1);
 		壹壹_视频播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		壹壹_视频播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -349,19 +364,19 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-网页解析2
 		 */
-		ok网页解析2 = new com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl(窗口_bofa);
+		ok网页解析2 = new oku7f51u9875u89e3u6790Impl(窗口_bofa);
 		Objects.initializeProperties(ok网页解析2);
 		/**
 		 * 创建组件-时钟1
 		 */
-		时钟1 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口_bofa);
+		时钟1 = new u65f6u949fImpl(窗口_bofa);
 		Objects.initializeProperties(时钟1);
 		// Period 0 keeps this timer idle; nothing here starts it.
 		时钟1.时钟周期(0);
 		/**
 		 * 创建组件-高级列表框2
 		 */
-		高级列表框2 = new com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl(窗口_bofa);
+		高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_bofa);
 		Objects.initializeProperties(高级列表框2);
 		高级列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -385,17 +400,17 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-多线程3
 		 */
-		多线程3 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口_bofa);
+		多线程3 = new u591au7ebfu7a0bImpl(窗口_bofa);
 		Objects.initializeProperties(多线程3);
 		/**
 		 * 创建组件-多线程4
 		 */
-		多线程4 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口_bofa);
+		多线程4 = new u591au7ebfu7a0bImpl(窗口_bofa);
 		Objects.initializeProperties(多线程4);
 		/**
 		 * 创建组件-标签3
 		 */
-		标签3 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签3 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -413,7 +428,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-图片框1
 		 */
-		图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口_bofa);
+		图片框1 = new u56feu7247u6846Impl(窗口_bofa);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -426,7 +441,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-进度圈1
 		 */
-		进度圈1 = new com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl(窗口_bofa);
+		进度圈1 = new u8fdbu5ea6u5708Impl(窗口_bofa);
 		Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -436,7 +451,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-按钮1
 		 */
-		按钮1 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口_bofa);
+		按钮1 = new u6309u94aeImpl(窗口_bofa);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -457,7 +472,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签7
 		 */
-		标签7 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签7 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -475,7 +490,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-按钮2
 		 */
-		按钮2 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口_bofa);
+		按钮2 = new u6309u94aeImpl(窗口_bofa);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -496,7 +511,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签8
 		 */
-		标签8 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签8 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -514,7 +529,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-按钮3
 		 */
-		按钮3 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口_bofa);
+		按钮3 = new u6309u94aeImpl(窗口_bofa);
 		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -535,7 +550,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签9
 		 */
-		标签9 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签9 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -553,7 +568,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-按钮4
 		 */
-		按钮4 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口_bofa);
+		按钮4 = new u6309u94aeImpl(窗口_bofa);
 		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -574,7 +589,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签10
 		 */
-		标签10 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签10 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签10);
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -592,7 +607,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-按钮5
 		 */
-		按钮5 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口_bofa);
+		按钮5 = new u6309u94aeImpl(窗口_bofa);
 		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -613,7 +628,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签11
 		 */
-		标签11 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签11 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签11);
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -631,17 +646,17 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-仿IOS对话框1
 		 */
-		仿IOS对话框1 = new com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl(窗口_bofa);
+		仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(窗口_bofa);
 		Objects.initializeProperties(仿IOS对话框1);
 		/**
 		 * 创建组件-投屏1
 		 */
-		DLNA投屏1 = new com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl(窗口_bofa);
+		DLNA投屏1 = new DLNAu6295u5c4fImpl(窗口_bofa);
 		Objects.initializeProperties(DLNA投屏1);
 		/**
 		 * 创建组件-标签12
 		 */
-		标签12 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签12 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签12);
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -659,7 +674,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-标签_温馨提示
 		 */
-		标签_温馨提示 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签_温馨提示 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签_温馨提示);
 		标签_温馨提示.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_温馨提示.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -677,14 +692,14 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-时钟_提示关闭
 		 */
-		时钟_提示关闭 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口_bofa);
+		时钟_提示关闭 = new u65f6u949fImpl(窗口_bofa);
 		Objects.initializeProperties(时钟_提示关闭);
 		// Idle until 切换完毕 sets a 5000 ms period.
 		时钟_提示关闭.时钟周期(0);
 		/**
 		 * 创建组件-列表框1
 		 */
-		列表框1 = new com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl(窗口_bofa);
+		列表框1 = new u5217u8868u6846Impl(窗口_bofa);
 		Objects.initializeProperties(列表框1);
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -698,7 +713,7 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-列表框2
 		 */
-		列表框2 = new com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl(窗口_bofa);
+		列表框2 = new u5217u8868u6846Impl(窗口_bofa);
 		Objects.initializeProperties(列表框2);
 		列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -712,12 +727,12 @@ public class VideoPlayWindow extends com.e4a.runtime.components.impl.android.u7a
 		/**
 		 * 创建组件-多线程6
 		 */
-		多线程6 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口_bofa);
+		多线程6 = new u591au7ebfu7a0bImpl(窗口_bofa);
 		Objects.initializeProperties(多线程6);
 		/**
 		 * 创建组件-标签2
 		 */
-		标签2 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_bofa);
+		标签2 = new u6807u7b7eImpl(窗口_bofa);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
