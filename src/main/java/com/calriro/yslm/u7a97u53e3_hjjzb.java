@@ -99,15 +99,15 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
      * declaration order.
      */
     public void $define() {
-        this.窗口_hjjzb = this;
-        this.窗口_hjjzb.标题("E4A");
-        this.窗口_hjjzb.背景颜色(0);
-        this.窗口_hjjzb.布局(IntegerVariant.getIntegerVariant(4));
-        this.窗口_hjjzb.显示方式(1);
-        this.窗口_hjjzb.可否滚动(false);
-        this.权限操作1 = new u6743u9650u64cdu4f5cImpl(this.窗口_hjjzb);
+        窗口_hjjzb = this;
+        窗口_hjjzb.标题("E4A");
+        窗口_hjjzb.背景颜色(0);
+        窗口_hjjzb.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_hjjzb.显示方式(1);
+        窗口_hjjzb.可否滚动(false);
+        this.权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口_hjjzb);
         Objects.initializeProperties(this.权限操作1);
-        this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.窗口_hjjzb);
+        this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_hjjzb);
         Objects.initializeProperties(this.图片列表框1);
         // Positions and sizes are fractions of the screen width and of the usable screen height
         this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,18 +125,18 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
         this.图片列表框1.图片高度(50);
         this.图片列表框1.背景图片("");
         this.图片列表框1.可视(false);
-        this.电影列表1 = new u7535u5f71u5217u8868Impl(this.窗口_hjjzb);
+        this.电影列表1 = new u7535u5f71u5217u8868Impl(窗口_hjjzb);
         Objects.initializeProperties(this.电影列表1);
         this.电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表1.可视(true);
-        this.多线程1 = new u591au7ebfu7a0bImpl(this.窗口_hjjzb);
+        this.多线程1 = new u591au7ebfu7a0bImpl(窗口_hjjzb);
         Objects.initializeProperties(this.多线程1);
-        this.ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口_hjjzb);
+        this.ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_hjjzb);
         Objects.initializeProperties(this.ok打不死的小强1);
-        this.列表框1 = new u5217u8868u6846Impl(this.窗口_hjjzb);
+        this.列表框1 = new u5217u8868u6846Impl(窗口_hjjzb);
         Objects.initializeProperties(this.列表框1);
         this.列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -147,9 +147,9 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
         this.列表框1.字体颜色(-1);
         this.列表框1.背景图片("");
         this.列表框1.可视(false);
-        this.多线程2 = new u591au7ebfu7a0bImpl(this.窗口_hjjzb);
+        this.多线程2 = new u591au7ebfu7a0bImpl(窗口_hjjzb);
         Objects.initializeProperties(this.多线程2);
-        this.图片框1 = new u56feu7247u6846Impl(this.窗口_hjjzb);
+        this.图片框1 = new u56feu7247u6846Impl(窗口_hjjzb);
         Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -161,7 +161,7 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("q1.png");
         this.图片框1.可视(true);
-        this.图片框_返回 = new u56feu7247u6846Impl(this.窗口_hjjzb);
+        this.图片框_返回 = new u56feu7247u6846Impl(窗口_hjjzb);
         Objects.initializeProperties(this.图片框_返回);
         this.图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -171,7 +171,7 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
         this.图片框_返回.显示方式(3);
         this.图片框_返回.图像("skin_header_btn_back_normal.png");
         this.图片框_返回.可视(true);
-        this.okTab特效1 = new okTabu7279u6548Impl(this.窗口_hjjzb);
+        this.okTab特效1 = new okTabu7279u6548Impl(窗口_hjjzb);
         Objects.initializeProperties(this.okTab特效1);
         this.okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The tab strip starts at 7% of the usable height, right below the header, and is also 7%
@@ -191,7 +191,7 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
         EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "权限操作1", "申请完毕");
-        this.窗口_hjjzb.创建完毕();
+        窗口_hjjzb.创建完毕();
         this.权限操作1.创建完毕();
         this.图片列表框1.创建完毕();
         this.电影列表1.创建完毕();
