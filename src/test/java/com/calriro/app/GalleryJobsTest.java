@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** 窗口_mnt2 (M1–M4), 窗口_zb (Z1) and 窗口_ziyua (Z2), run on pages the tests write. */
+/** 窗口_mnt2, 窗口_zb and 窗口_ziyua, run on pages the tests write. */
 public class GalleryJobsTest extends WebTest {
 	private static final String SITE = "www.mziba.cn";
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 窗口_juqi's jobs J1–J4 and the fetch rules they rest on. */
+/** 窗口_juqi: its lists, paging, tabs and opening a movie, and the fetch rules they rest on. */
 public class JuqiJobsTest extends WebTest {
 	private static final String LIST = "list.example/?m=vod-type-id-19";
 	private static final String BUSY = "服务器繁忙,请稍后再试,错误代码001";

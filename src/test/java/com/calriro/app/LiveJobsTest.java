@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** 窗口_ngy's and 窗口_hjjzb's jobs H1–H3: huya live rooms. */
+/** 窗口_ngy and 窗口_hjjzb: huya live rooms, their tabs and opening a room. */
 public class LiveJobsTest extends WebTest {
 	private static final String CACHE = "www.huya.com/cache.php?m=LiveList&do=";
 	private static final String ALL = CACHE + "getLiveListByPage&gameId=2135&tagAll=0&page=1";

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 窗口_bofa (VideoPlayWindow): jobs V1–V6. */
+/** 窗口_bofa (VideoPlayWindow): finding and playing a stream, its controls, casting, sharing and going back. */
 public class PlayerJobsTest extends WebTest {
 	private static final String PAGE = "https://site.test/play/1";
 

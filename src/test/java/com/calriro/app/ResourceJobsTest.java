@@ -34,7 +34,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start (S1) and the jobs of 窗口_ziyuan (R1–R6), 窗口_bbff2 (P1) and 窗口_yyt (Y1–Y3). */
+/** The start, and what 窗口_ziyuan, 窗口_bbff2 and 窗口_yyt do. */
 public class ResourceJobsTest extends WebTest {
 	private static final String IMAGE = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1588745033123"
 			+ "&di=f1813ac4e66761cdccba519e5f97a05b&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F13%2F98%2F01300536976026137010981835766.png";
