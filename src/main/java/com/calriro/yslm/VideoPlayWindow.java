@@ -821,11 +821,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 窗口_bofa$创建完毕(){
 		ok打不死的小强1.开启小强();
 		ok网页解析1.初始化("");
-		// The text holds no "-", so the split gives a single element and the tab bar shows one
-		// tab. This local 剧集 hides the field of the same name.
-		String[] 剧集 = u6587u672cu64cdu4f5c.分割文本("视频中任何广告都是骗子，请勿相信!","-");
+		// The text holds no "-", so the split gives one element and the tab bar one tab.
+		String[] 提示内容 = u6587u672cu64cdu4f5c.分割文本("视频中任何广告都是骗子，请勿相信!","-");
 		ok新Tab特效1.可视(false);
-		ok新Tab特效1.初始内容(剧集);
+		ok新Tab特效1.初始内容(提示内容);
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.置指示器位置(0);
 		ok新Tab特效1.背景颜色(0x00000000);
@@ -1141,8 +1140,8 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 
 	public void 投屏(){
 		// Splitting on "-" gives four items whose indexes 0 to 3 are handled by 弹出对话框6被单击.
-		String[] 投屏 = u6587u672cu64cdu4f5c.分割文本("选择设备-暂停播放-继续播放-停止播放","-");
-		仿IOS对话框1.弹出对话框6("视频正常播放才可以投屏 请选择","取消",投屏,true);
+		String[] 投屏选项 = u6587u672cu64cdu4f5c.分割文本("选择设备-暂停播放-继续播放-停止播放","-");
+		仿IOS对话框1.弹出对话框6("视频正常播放才可以投屏 请选择","取消",投屏选项,true);
 	}
 
 	/**
