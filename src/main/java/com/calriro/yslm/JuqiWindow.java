@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.os.Build;
 import android.view.KeyEvent;
 import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
@@ -94,7 +95,7 @@ extends u7a97u53e3Impl {
     public void 窗口_juqi$创建完毕() {
         // Runtime permission requests exist only from Android 6.0 (API level 23) on, so older
         // systems skip the request.
-        if (IntegerVariant.getIntegerVariant(this.权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(this.权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
             this.权限操作1.申请全部权限();
         }
         // The tab titles are split on "-", so each "-" in the string starts a new tab; tab 0 and

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.os.Build;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -207,7 +208,7 @@ public class u7a97u53e3_hjjzb extends u7a97u53e3Impl {
     public void 窗口_hjjzb$创建完毕() {
         // Runtime permission requests apply only from API level 23, so older systems skip the
         // request.
-        if (IntegerVariant.getIntegerVariant(this.权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(this.权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
             this.权限操作1.申请全部权限();
         }
         this.okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-电影-电视剧", "-"));

@@ -1,5 +1,6 @@
 package com.calriro.yslm;
 
+import android.os.Build;
 import android.view.KeyEvent;
 import com.calriro.gallery.ResourceWindow;
 import com.e4a.runtime.Objects;
@@ -129,7 +130,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         // Android 6.0（API 23）及以上的版本调用
 
         if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号())
-                .cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+                .cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
             // Runtime permission requests exist only from API 23, so older systems skip this call.
             权限操作1.申请全部权限();
         }
