@@ -925,12 +925,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					列表框2.添加项目(剧集[(i - 1)]);
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
-				};
+				}
 				i++;
 			}
 			// The first list item is opened in parser 2, whose 资源访问链接 handler starts playback.
 			ok网页解析2.跳转(列表框2.取项目内容(0));
-		};
+		}
 	}
 
 	public void 多线程2$取网页源码2完毕(final String 取回数据){
@@ -948,11 +948,11 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					列表框2.添加项目("https"+剧集[(i - 1)]+"3u8");
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
-				};
+				}
 				i++;
 			}
 			ok网页解析2.跳转(列表框2.取项目内容(0));
-		};
+		}
 	}
 
 	/**
@@ -962,7 +962,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 按钮1$被单击(){
 		if(壹壹_视频播放器1.是否处于全屏状态()){
 			壹壹_视频播放器1.横竖屏切换();
-		};
+		}
 		// This is a double-press rule. A press more than 2000 after the last stored press only
 		// records its time and shows a hint; a second press within 2000 leaves. For example, with
 		// presses at 10000 and 11500 the gap is 1500, so the window leaves; at 12500 the gap is
@@ -980,7 +980,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					壹壹_视频播放器1.停止播放();
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_sou2", new SearchEngineWindow());
-					};
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2"));
 					break;
 				}
@@ -989,12 +989,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					壹壹_视频播放器1.停止播放();
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_zb") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_zb", new u7a97u53e3_zb());
-					};
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_zb"));
 					break;
 				}
-			};
-		};
+			}
+		}
 	}
 
 	public void 按钮2$被单击(){
@@ -1025,7 +1025,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
 				break;
 			}
-		};
+		}
 	}
 
 	public void ok网页解析1$资源访问链接(final String 真实地址){
@@ -1040,8 +1040,8 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实地址,true,false);
 				接口 = 真实地址;
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			};
-		};
+			}
+		}
 	}
 
 	public void 按钮4$被单击(){
@@ -1064,14 +1064,14 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					列表框2.添加项目("https://www.pianku.tv"+剧集[(a - 1)]);
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码002");
-				};
+				}
 				a++;
 			}
 			// Each relative href goes into 列表框2 with the site prefix. Both parsers load its first
 			// entry, and whichever reports a media link first starts playback.
 			ok网页解析1.跳转(列表框2.取项目内容(0));
 			ok网页解析2.跳转(列表框2.取项目内容(0));
-		};
+		}
 	}
 
 	/**
@@ -1080,7 +1080,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 标签7$被单击(){
 		if(壹壹_视频播放器1.是否处于全屏状态()){
 			壹壹_视频播放器1.横竖屏切换();
-		};
+		}
 		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
 			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
@@ -1093,7 +1093,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					壹壹_视频播放器1.停止播放();
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_sou2", new SearchEngineWindow());
-					};
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2"));
 					break;
 				}
@@ -1102,7 +1102,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					壹壹_视频播放器1.停止播放();
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_zb") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_zb", new u7a97u53e3_zb());
-					};
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_zb"));
 					break;
 				}
@@ -1111,12 +1111,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					壹壹_视频播放器1.停止播放();
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_byxj") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_byxj", new BananaSubWindow());
-					};
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_byxj"));
 					break;
 				}
-			};
-		};
+			}
+		}
 	}
 
 	public void 标签8$被单击(){
@@ -1135,7 +1135,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			壹壹_视频播放器1.置画面模式(0);
 			播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte)(1)));
 			u5e94u7528u64cdu4f5c.弹出提示("默认屏幕");
-		};
+		}
 	}
 
 	public void 投屏(){
@@ -1160,7 +1160,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			DLNA投屏1.继续播放();
 		}else if(被单击位置 == 3){
 			DLNA投屏1.停止播放();
-		};
+		}
 	}
 
 	public void 标签10$被单击(){
@@ -1180,7 +1180,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			壹壹_视频播放器1.置画面模式(0);
 			播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte)(1)));
 			u5e94u7528u64cdu4f5c.弹出提示("默认屏幕");
-		};
+		}
 	}
 
 	public void 按钮5$被单击(){
@@ -1201,11 +1201,11 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					列表框2.添加项目(剧集[(i - 1)]);
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
-				};
+				}
 				i++;
 			}
 			ok网页解析2.跳转(列表框2.取项目内容(0));
-		};
+		}
 	}
 
 	public void ok网页解析2$资源访问链接(final String 真实地址){
@@ -1226,8 +1226,8 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				壹壹_视频播放器1.开始播放(CommonModule.剧名,真实地址,true,false);
 				接口 = 真实地址;
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			};
-		};
+			}
+		}
 	}
 
 	/**
@@ -1246,7 +1246,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				}else{
 					壹壹_视频播放器1.置画面模式(0);
 					播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte)(1)));
-				};
+				}
 				break;
 			}
 			case 2:{
@@ -1259,7 +1259,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("正在搜索 ...");
 				break;
 			}
-		};
+		}
 	}
 
 	/**
@@ -1274,7 +1274,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			屏蔽 = true;
 			if(壹壹_视频播放器1.是否处于全屏状态()){
 				壹壹_视频播放器1.横竖屏切换();
-			};
+			}
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
@@ -1292,7 +1292,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 						// returns reuse the same instance.
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2") == null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_sou2", new SearchEngineWindow());
-						};
+						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_sou2"));
 						break;
 					}
@@ -1301,7 +1301,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 						壹壹_视频播放器1.停止播放();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_xj1") == null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_xj1", new BananaResourceWindow());
-						};
+						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_xj1"));
 						break;
 					}
@@ -1310,7 +1310,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 						壹壹_视频播放器1.停止播放();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_byxj") == null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_byxj", new BananaSubWindow());
-						};
+						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_byxj"));
 						break;
 					}
@@ -1319,7 +1319,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 						壹壹_视频播放器1.停止播放();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_juqi") == null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_juqi", new JuqiWindow());
-						};
+						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_juqi"));
 						break;
 					}
@@ -1328,7 +1328,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 						壹壹_视频播放器1.停止播放();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy") == null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy", new u7a97u53e3_ngy());
-						};
+						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
 						break;
 					}
@@ -1337,7 +1337,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 						壹壹_视频播放器1.停止播放();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_souguog") == null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_souguog", new SouguoWindow());
-						};
+						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_souguog"));
 						break;
 					}
@@ -1346,13 +1346,13 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 						壹壹_视频播放器1.停止播放();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_guoguo") == null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_guoguo", new MelonResourceWindow());
-						};
+						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_guoguo"));
 						break;
 					}
-				};
-			};
-		};
+				}
+			}
+		}
 		keyHandled.set(屏蔽);
 	}
 
