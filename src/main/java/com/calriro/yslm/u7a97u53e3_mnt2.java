@@ -148,10 +148,9 @@ public class u7a97u53e3_mnt2 extends u7a97u53e3Impl {
         boolean 屏蔽 = keyHandled.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
-            // A back press more than 1000 units of 取启动时间 after the
-            // last one only re-arms the timer and shows a hint. A second press inside that window
-            // leaves for 窗口_ziyuan. 启动时间 starts at 0, so the first press normally only arms the
-            // timer.
+            // A back press more than 1000 units of 取启动时间 after the last one only re-arms the timer
+            // and shows a hint. A second press inside that window leaves for 窗口_ziyuan. 启动时间 starts
+            // at 0, so the first press normally only arms the timer.
             if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 1000) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");

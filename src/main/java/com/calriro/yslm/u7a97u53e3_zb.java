@@ -58,8 +58,8 @@ public class u7a97u53e3_zb extends u7a97u53e3Impl {
     switch (keyCode) {
       case KeyEvent.KEYCODE_BACK:
         屏蔽 = true;
-        // 启动时间 starts at 0, so the first press only records the time and
-        // shows the hint. A second press within 1000 of that recorded time opens 窗口_我的.
+        // 启动时间 starts at 0, so the first press only records the time and shows the hint. A second
+        // press within 1000 of that recorded time opens 窗口_我的.
         if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 1000) {
           启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
           u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
